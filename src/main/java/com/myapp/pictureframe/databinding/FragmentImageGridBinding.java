@@ -1,0 +1,68 @@
+package com.myapp.pictureframe.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.myapp.pictureframe.R;
+
+/**
+ * Binding for fragment_image_grid. It shares the field name stickerstoAdd with
+ * FragmentStickerBinding but binds a different layout.
+ */
+public final class FragmentImageGridBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final RecyclerView stickerstoAdd;
+
+    private FragmentImageGridBinding(@NonNull RelativeLayout rootView,
+            @NonNull RecyclerView stickerstoAdd) {
+        this.rootView = rootView;
+        this.stickerstoAdd = stickerstoAdd;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentImageGridBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentImageGridBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent supplies layout params only. Attaching is done below, which needs a non-null
+        // parent when attachToParent is true.
+        View root = inflater.inflate(R.layout.fragment_image_grid, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentImageGridBinding bind(@NonNull View rootView) {
+        int id = R.id.stickerstoAdd;
+        RecyclerView stickerstoAdd = ViewBindings.findChildViewById(rootView, id);
+        if (stickerstoAdd == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        // The root must be a RelativeLayout, or this cast throws ClassCastException.
+        return new FragmentImageGridBinding((RelativeLayout) rootView, stickerstoAdd);
+    }
+}

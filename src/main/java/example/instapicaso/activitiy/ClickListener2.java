@@ -1,0 +1,19 @@
+package example.instapicaso.activitiy;
+
+import android.view.View;
+
+/**
+ * Holds the activity strongly; every click passes the clicked view to its onclikeall handler 2.
+ */
+public final class ClickListener2 implements View.OnClickListener {
+    public final SaveAndShareImageActivity activity;
+
+    public ClickListener2(SaveAndShareImageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity._lambda$onclikeall$2$example_instapicaso_activitiy_SaveAndShareImageActivity(view);
+    }
+}
