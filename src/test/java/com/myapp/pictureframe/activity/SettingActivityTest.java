@@ -2,6 +2,7 @@ package com.myapp.pictureframe.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -91,41 +92,15 @@ public class SettingActivityTest {
     @Test
     public void tutorialShowsItsPagesAndItsButtonOrBackCloseIt() {
         TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class).setup().get();
-        ViewGroup root = (ViewGroup) tutorial.findViewById(android.R.id.content);
-        assertTrue(textShown(root, tutorial.getString(R.string.tutorial_4)));
-        Button done = findButton(root);
-        done.performClick();
+        ViewGroup root = (ViewGroup) ((ViewGroup) tutorial.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup pages = (ViewGroup) ((ViewGroup) root.getChildAt(1)).getChildAt(0);
+        assertNotNull(((ImageView) pages.getChildAt(6)).getDrawable());
+        assertEquals(tutorial.getString(R.string.tutorial_4), ((TextView) pages.getChildAt(7)).getText().toString());
+        root.getChildAt(2).performClick();
         assertTrue(tutorial.isFinishing());
 
         TutorialActivity again = Robolectric.buildActivity(TutorialActivity.class).setup().get();
         again.onBackPressed();
         assertTrue(again.isFinishing());
-    }
-
-    private static boolean textShown(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i) instanceof TextView && text.equals(((TextView) group.getChildAt(i)).getText().toString())) {
-                return true;
-            }
-            if (group.getChildAt(i) instanceof ViewGroup && textShown((ViewGroup) group.getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static Button findButton(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i) instanceof Button) {
-                return (Button) group.getChildAt(i);
-            }
-            if (group.getChildAt(i) instanceof ViewGroup) {
-                Button b = findButton((ViewGroup) group.getChildAt(i));
-                if (b != null) {
-                    return b;
-                }
-            }
-        }
-        return null;
     }
 }
