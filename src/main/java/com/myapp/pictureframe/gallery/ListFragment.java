@@ -34,6 +34,8 @@ import java.util.List;
 /**
  * Fragment that reads the device's external image table and hands one entry per bucket to its
  * activity's UI thread.
+ * This fragment starts the folder and image load through RxJava and receives the callbacks on the
+ * main thread.
  */
 public class ListFragment extends Fragment {
 
@@ -627,6 +629,7 @@ public class ListFragment extends Fragment {
                                         }
                                     }
                                 case -194505350:
+                                    cursor.close();
                                     break l2;
                                 default:
                                     continue;
@@ -654,8 +657,6 @@ public class ListFragment extends Fragment {
     /**
      * Adapter for the bucket rows. Each row shows an image, a name and a count, and clicking it
      * opens that bucket's grid.
-     */
-    /**
      * This is a non-static inner class, so it can only be created with an enclosing ListFragment
      * instance. It is what lets it call getActivity() while binding.
      */
