@@ -47,6 +47,7 @@ public class ImagePickerTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        media.shutdown();
     }
 
     private static void idle() {

@@ -51,6 +51,7 @@ public class GalleryViewTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        media.shutdown();
     }
 
     /** The rows of a RecyclerView as "text1 text2" of the TextViews given. */

@@ -53,6 +53,11 @@ public class TestMediaStore extends ContentProvider {
     }
 
     @Override
+    public void shutdown() {
+        db.close();
+    }
+
+    @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
         return db.query("images", projection, selection, args, null, null, sortOrder);
     }
