@@ -53,3 +53,7 @@ android_merged_assets=$base/src/main/assets
 android_resource_apk=$target/resources.ap_
 android_custom_package=com.myapp.pictureframe
 PROPS
+
+# native-lib stand-in (stubs/native/native-lib.c) for MainActivity's System.loadLibrary("native-lib")
+jdk=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")}
+gcc -shared -fPIC -I"$jdk/include" -I"$jdk/include/linux" -o "$target/native/libnative-lib.so" "$base/stubs/native/native-lib.c"

@@ -40,6 +40,7 @@ public class HomeActivity extends AppCompatActivity {
         binding.adView1.setCallback(new HomeActivity$$ExternalSyntheticLambda1(binding.nativeAdLyt));
         binding.adView1.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);
         binding.adView1.show();
+        binding.btnPicFrame.setOnClickListener(view -> startActivity(new Intent(this, MainActivity.class)));
 
         showRateAfterSave(getIntent());
     }
