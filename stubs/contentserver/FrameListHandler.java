@@ -10,9 +10,9 @@ import java.util.Arrays;
  * Content-server handler (stand-in) for the frame catalogue: answers MainActivity's frame-list
  * POST with the categories that lie in the served folder, as the app reads them:
  * {"url": server, "furl": server + "Frame/", "clearCache": false,
- *  "category": [{"name": category, "ratio": "w:h", "total": n}, ...]}.
+ *  "category": [{"name": category, "ratio": "w:h", "total": n}, ...], "sticker": [file names]}.
  * A category is a folder Frame/<name>/ holding thumbnails thum/1.jpg..n.jpg and frames
- * 1.png..n.png; its ratio is the size of 1.png.
+ * 1.png..n.png; its ratio is the size of 1.png. The stickers are the files of Sticker/.
  */
 public class FrameListHandler implements ContentServer.Handler {
     private final ContentServer server;
@@ -37,6 +37,14 @@ public class FrameListHandler implements ContentServer.Handler {
                         .append("{\"name\":\"").append(folders[i].getName().replace("\"", "\\\""))
                         .append("\",\"ratio\":\"").append(size[0]).append(':').append(size[1])
                         .append("\",\"total\":").append(thumbs.length).append('}');
+            }
+        }
+        json.append("],\"sticker\":[");
+        String[] stickers = new File(request.folder, "Sticker").list();
+        if (stickers != null) {
+            Arrays.sort(stickers);
+            for (int i = 0; i < stickers.length; i++) {
+                json.append(i == 0 ? "\"" : ",\"").append(stickers[i]).append('"');
             }
         }
         json.append("]}");

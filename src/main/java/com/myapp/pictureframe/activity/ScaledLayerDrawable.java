@@ -34,11 +34,9 @@ class ScaledLayerDrawable extends LayerDrawable {
                     str = "\u06e8\u06e2\u06e8\u06d8\u06db\u06e0\u06d6\u06d7\u06eb\u06d6\u06eb\u06e1\u06da\u06df\u06e7\u06eb\u06e5\u06ec\u06d8\u06e1\u06dc\u06d6\u06e2\u06d6\u06e7\u06df\u06e1\u06dc\u06d8\u06e6\u06eb\u06df\u06d7\u06e2\u06df\u06db\u06ec\u06e6\u06d9\u06d8\u06e2\u06db\u06e1\u06dc\u06d7\u06e5\u06dc\u06ec\u06db\u06e5\u06eb\u06d7\u06e6\u06d8\u06e8\u06db\u06e6\u06d8";
                     continue;
                 case -930426527:
-                    // Width and height are cast to float before halving, so odd sizes keep the
-                    // fraction. For example, bounds of 301x200 give factors 150.5 and 100. Bounds
-                    // of 2x2 leave the canvas unscaled. Empty bounds give 0 and draw nothing
-                    // visible.
-                    canvas.scale(((float) this.drawable.getBounds().width()) / 2.0f, ((float) this.drawable.getBounds().height()) / 2.0f);
+                    // Scales the layers from this drawable's own bounds to the other drawable's
+                    // bounds; the same bounds leave the canvas unscaled.
+                    canvas.scale(((float) this.drawable.getBounds().width()) / getBounds().width(), ((float) this.drawable.getBounds().height()) / getBounds().height());
                     str = "\u06d8\u06e2\u06e2\u06e2\u06e1\u06d6\u06d9\u06dc\u06d8\u06d9\u06eb\u06e8\u06d8\u06ec\u06d8\u06d6\u06e7\u06ec\u06d6\u06e6\u06e2\u06e8\u06d6\u06e4\u06e0\u06eb\u06e8\u06e4\u06df\u06e6\u06ec\u06dc\u06da\u06d6\u06d8\u06da\u06dc\u06df\u06dc\u06d8\u06eb\u06e6\u06d6\u06d8\u06df\u06e7\u06e2\u06df\u06e2\u06e5\u06e7\u06db\u06e7\u06eb\u06e4\u06dc\u06e8\u06e0\u06d6\u06d8\u06eb\u06e8\u06d8\u06dc\u06e7\u06d6\u06dc\u06db\u06db\u06e2\u06e5\u06d6\u06e7\u06e2\u06d8\u06e5\u06df\u06dc\u06d6\u06e8\u06d8\u06d8";
                     continue;
                 case -1042634824:

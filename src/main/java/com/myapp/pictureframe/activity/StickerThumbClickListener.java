@@ -52,7 +52,7 @@ class StickerThumbClickListener implements View.OnClickListener {
                 CustomStickerView stickerView = EditFrameActivity.mCustomStickerView;
                 stickerView.setVisibility(View.VISIBLE);
                 CustomStickerView stickerView2 = EditFrameActivity.mCustomStickerView;
-                stickerView2.setStickerImage((Bitmap) null);
+                stickerView2.setStickerImage(resource);
                 EditFrameActivity.imgcacler = true;
             }
         });

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.myapp.pictureframe.R;
+import com.myapp.pictureframe.gallery.GalleryView;
 import com.myapp.pictureframe.utils.Constant;
 
 import java.io.File;
@@ -156,7 +157,7 @@ public class FrameImageAdapter extends RecyclerView.Adapter<FrameImageAdapter.Vi
     private void openPicker(File file) {
         Constant.cateName = categoryName;
         Constant.frameselect = file.getAbsolutePath();
-        Intent intent = new Intent().setClassName(activity, "com.myapp.pictureframe.gallery.GalleryView");
+        Intent intent = new Intent(activity, GalleryView.class);
         intent.putExtra("fromWhere", Constant.FROM_FRAME);
         intent.putExtra("framePath", file.getAbsolutePath());
         intent.putExtra("myUrl", url + categoryName + "/");

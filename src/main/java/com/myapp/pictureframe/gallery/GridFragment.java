@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.myapp.pictureframe.R;
+import com.myapp.pictureframe.activity.EditFrameActivity;
 import com.myapp.pictureframe.utils.Constant;
 
 import io.reactivex.Observable;
@@ -338,6 +339,13 @@ public class GridFragment extends Fragment
         public void _lambda$onBindViewHolder$0$com_myapp_pictureframe_gallery_GridFragment$SelectGridView(int i, View view) {
             String imageUri = arrayList.get(i);
             Activity activity = (Activity) context;
+            if (fromWhere == Constant.FROM_FRAME) {
+                // the frame flow goes on to the frame editor with the photo and the frame
+                activity.startActivity(new Intent(activity, EditFrameActivity.class)
+                        .putExtra("path", imageUri).putExtra("framePath", framePath).putExtra("myUrl", myUrl));
+                activity.finish();
+                return;
+            }
             Intent intent = new Intent();
             intent.setData(Uri.parse(imageUri));
             intent.putExtra("path", imageUri);
