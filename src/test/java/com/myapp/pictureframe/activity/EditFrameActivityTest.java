@@ -155,4 +155,39 @@ public class EditFrameActivityTest {
         assertEquals(Color.GREEN, picture.getPixel(w / 2, h / 2));
         assertEquals(Color.YELLOW, picture.getPixel(2, 2));
     }
+
+    @Test
+    public void photoAndStickerFromThePicker() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Constant.cateName = "Love";
+        File frame = new File(app.getFilesDir(), app.getString(R.string.file_folder) + "/Love/1.png");
+        frame(frame, Color.BLUE);
+        TestMediaStore media = TestMediaStore.install();
+        String red = media.addImage(tmp.getRoot(), 1, "Camera", Color.RED, 100);
+        String green = media.addImage(tmp.getRoot(), 1, "Camera", Color.GREEN, 200);
+        Intent edit = new Intent(app, EditFrameActivity.class).putExtra("path", red).putExtra("framePath", frame.getPath());
+        EditFrameActivity editor = Robolectric.buildActivity(EditFrameActivity.class, edit).setup().get();
+        idle();
+
+        // Photo: the picker's photo replaces the one under the frame
+        editor.binding.btnGalary.performClick();
+        Intent picker = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(GalleryView.class.getName(), picker.getComponent().getClassName());
+        Intent result = new Intent().setData(android.net.Uri.parse(green)).putExtra("path", green);
+        shadowOf(editor).receiveResult(picker, android.app.Activity.RESULT_OK, result);
+        Bitmap picture = save(editor);
+        int w = picture.getWidth(), h = picture.getHeight();
+        assertEquals(Color.GREEN, picture.getPixel(w / 2, h / 2));
+
+        // a sticker of a picked photo, then deleted
+        editor.binding.btnSticker.performClick();
+        editor.binding.btnAdd.performClick();
+        picker = shadowOf(editor).getNextStartedActivityForResult().intent;
+        result = new Intent().setData(android.net.Uri.parse(red)).putExtra("path", red);
+        shadowOf(editor).receiveResult(picker, android.app.Activity.RESULT_OK, result);
+        assertEquals(Color.RED, save(editor).getPixel(w / 2, h / 2));
+        EditFrameActivity.mCustomStickerView.current = EditFrameActivity.mCustomStickerView.stickers.get(0);
+        editor.binding.btnDelete.performClick();
+        assertEquals(Color.GREEN, save(editor).getPixel(w / 2, h / 2));
+    }
 }

@@ -166,6 +166,17 @@ public class MainActivityTest {
         waitFor(() -> frameListRequests() == 2);
         waitFor(() -> third.mainBinding.tabCate.getTabCount() == 2);
 
+        // a list that asks to clear the cache deletes the downloaded frames
+        File downloaded = new File(context.getFilesDir(), context.getString(R.string.file_folder) + "/Love/1.png");
+        image(downloaded, Color.RED, 6, 9);
+        FrameListHandler list = new FrameListHandler(server);
+        server.handle("/", request -> ContentServer.Response.json(
+                new String(list.handle(request).body, "UTF-8").replace("\"clearCache\":false", "\"clearCache\":true")));
+        new Preference(context).setString("videoNextCallDt", past);
+        start();
+        waitFor(() -> frameListRequests() == 3);
+        waitFor(() -> !downloaded.exists());
+
         // the server cannot be reached: the stored list and the internet alert
         server.stop();
         new Preference(context).setString("videoNextCallDt", past);
@@ -178,6 +189,6 @@ public class MainActivityTest {
         shadowOf(manager).setActiveNetworkInfo(null);
         MainActivity offline = start();
         assertEquals(2, offline.mainBinding.tabCate.getTabCount());
-        assertEquals(2, frameListRequests());
+        assertEquals(3, frameListRequests());
     }
 }
