@@ -190,4 +190,38 @@ public class EditFrameActivityTest {
         editor.binding.btnDelete.performClick();
         assertEquals(Color.GREEN, save(editor).getPixel(w / 2, h / 2));
     }
+
+    @Test
+    public void photoMovesWithAFinger() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Constant.cateName = "Love";
+        File frame = new File(app.getFilesDir(), app.getString(R.string.file_folder) + "/Love/1.png");
+        frame(frame, Color.BLUE);
+        TestMediaStore.install();
+        // left half red, right half green
+        Bitmap photo = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.GREEN);
+        for (int x = 0; x < 40; x++) {
+            for (int y = 0; y < 80; y++) {
+                photo.setPixel(x, y, Color.RED);
+            }
+        }
+        File file = tmp.newFile("photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent edit = new Intent(app, EditFrameActivity.class).putExtra("path", android.net.Uri.fromFile(file).toString()).putExtra("framePath", frame.getPath());
+        EditFrameActivity editor = Robolectric.buildActivity(EditFrameActivity.class, edit).setup().get();
+        idle();
+        Bitmap picture = save(editor);
+        int w = picture.getWidth(), h = picture.getHeight();
+        assertEquals(Color.GREEN, picture.getPixel(w / 2 + 4, h / 2));
+
+        long t = android.os.SystemClock.uptimeMillis();
+        android.widget.FrameLayout area = editor.binding.frameRel;
+        area.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, w / 2f, h / 2f, 0));
+        area.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_MOVE, w / 2f + w / 4f, h / 2f, 0));
+        area.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20, android.view.MotionEvent.ACTION_UP, w / 2f + w / 4f, h / 2f, 0));
+        assertEquals(Color.RED, save(editor).getPixel(w / 2 + 4, h / 2));
+    }
 }
