@@ -41,6 +41,7 @@ public class HomeActivity extends AppCompatActivity {
         binding.adView1.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);
         binding.adView1.show();
         binding.imgSetting.setOnClickListener(v -> startActivity(new Intent(this, SettingActivity.class)));
+        binding.btnPicFrame.setOnClickListener(view -> startActivity(new Intent(this, MainActivity.class)));
 
         showRateAfterSave(getIntent());
     }
