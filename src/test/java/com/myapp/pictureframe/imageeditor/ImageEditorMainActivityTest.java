@@ -1,0 +1,221 @@
+package com.myapp.pictureframe.imageeditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.myapp.pictureframe.activity.SaveImageActivity;
+import com.myapp.pictureframe.image_sticker_lib.StickerResizableView;
+import com.myapp.pictureframe.textStickerShapeLib.TextAutoFitRelView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImageEditorMainActivityTest {
+    ImageEditorMainActivity activity;
+
+    @Before
+    public void ioOnThisThread() {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void reset() {
+        RxJavaPlugins.reset();
+    }
+
+    /** The editor on a photo of one colour, as the picker hands it over. */
+    static ImageEditorMainActivity start(int width, int height, int color) throws Exception {
+        Bitmap photo = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(color);
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageEditorMainActivity.class)
+                .putExtra("picture", android.net.Uri.fromFile(file).toString());
+        ImageEditorMainActivity editor = Robolectric.buildActivity(ImageEditorMainActivity.class, intent).setup().visible().get();
+        settle();
+        return editor;
+    }
+
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Save: the file handed to the save screen. */
+    Bitmap save() {
+        activity.binding.btnSave.performClick();
+        settle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SaveImageActivity.class.getName(), next.getComponent().getClassName());
+        Bitmap saved = BitmapFactory.decodeFile(next.getStringExtra("path"));
+        assertNotNull(saved);
+        return saved;
+    }
+
+    Bitmap shown() {
+        return ((BitmapDrawable) activity.binding.ivMain.getDrawable()).getBitmap();
+    }
+
+    @Test
+    public void brightnessUpIsSavedAndUndoneAndRedone() throws Exception {
+        activity = start(60, 40, Color.rgb(100, 100, 100));
+        activity.binding.rlAdjust.performClick();
+        activity.binding.brightnessSeekBar.setProgress(150);
+        activity.binding.doneAdject.performClick();
+
+        Bitmap saved = save();
+        assertEquals(60, saved.getWidth());
+        int brighter = Color.red(saved.getPixel(30, 20));
+        assertTrue("brighter: " + brighter, brighter > 150);
+
+        activity.binding.unDo.performClick();
+        assertEquals(Color.rgb(100, 100, 100), shown().getPixel(30, 20));
+        activity.binding.reDo.performClick();
+        assertEquals(brighter, Color.red(shown().getPixel(30, 20)));
+    }
+
+    @Test
+    public void negativeFromTheEffectListIsSaved() throws Exception {
+        activity = start(40, 40, Color.rgb(200, 50, 10));
+        activity.binding.rlEffect.performClick();
+        activity.binding.cvEC2.performClick();
+        settle();
+        clickItem(activity.binding.rcvFilterList, "Negative");
+        activity.binding.EffectDone.performClick();
+
+        assertEquals(Color.rgb(55, 205, 245), save().getPixel(20, 20));
+    }
+
+    @Test
+    public void textAndImageStickersAreSavedWhereTheyWereMoved() throws Exception {
+        activity = start(200, 200, Color.WHITE);
+        // a text, typed on the text input screen
+        activity.binding.tslay.performClick();
+        activity.binding.addNewTab.performClick();
+        Intent input = shadowOf(activity).getNextStartedActivity();
+        AddTextActivity typing = Robolectric.buildActivity(AddTextActivity.class, input).setup().get();
+        typing.editText.setText("Hi");
+        typing.findViewById(com.myapp.pictureframe.R.id.tvDone).performClick();
+        shadowOf(activity).receiveResult(input, Activity.RESULT_OK, shadowOf(typing).getResultIntent());
+        settle();
+        TextAutoFitRelView text = (TextAutoFitRelView) activity.binding.relTextSticker.getChildAt(0);
+        assertEquals("Hi", text.getText());
+        activity.binding.textTypeTab.performClick();
+        settle();
+        activity.binding.textBgrec.getChildAt(0).performClick();  // black background
+        drag(text.textInputLayout, 40, 30);
+
+        // an image sticker from the first page
+        activity.binding.stickerData.performClick();
+        settle();
+        RecyclerView page = (RecyclerView) activity.binding.stickerRecyclerview.getChildAt(0);
+        page.getChildAt(0).performClick();
+        settle();
+        StickerResizableView sticker = (StickerResizableView) activity.binding.layoutStickFreeFrame.getChildAt(0);
+        drag(sticker.frameLayout, 90, 40);
+        int stickerColor = sticker.getBitmap().getPixel(20, 20);
+
+        int[] textAt = onPicture(text.textView);
+        int[] stickerAt = onPicture(sticker.imageView);
+        Bitmap saved = save();
+        assertEquals(Color.BLACK, saved.getPixel(textAt[0], textAt[1]));
+        assertEquals(stickerColor, saved.getPixel(stickerAt[0], stickerAt[1]));
+        assertEquals(Color.WHITE, saved.getPixel(2, 2));
+    }
+
+    @Test
+    public void editedTextReplacesTheOldOne() throws Exception {
+        activity = start(50, 50, Color.WHITE);
+        activity.binding.tslay.performClick();
+        activity.binding.addNewTab.performClick();
+        Intent input = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(input, Activity.RESULT_OK, type(input, "First"));
+        settle();
+        activity.binding.loutKeyboard.performClick();
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        AddTextActivity editing = Robolectric.buildActivity(AddTextActivity.class, edit).setup().get();
+        assertEquals("First", editing.editText.getText().toString());
+        shadowOf(activity).receiveResult(edit, Activity.RESULT_OK, type(edit, "Second"));
+        settle();
+        assertEquals(1, activity.binding.relTextSticker.getChildCount());
+        assertEquals("Second", ((TextAutoFitRelView) activity.binding.relTextSticker.getChildAt(0)).getText());
+    }
+
+    static Intent type(Intent input, String words) {
+        AddTextActivity typing = Robolectric.buildActivity(AddTextActivity.class, input).setup().get();
+        typing.editText.setText(words);
+        typing.findViewById(com.myapp.pictureframe.R.id.tvDone).performClick();
+        return shadowOf(typing).getResultIntent();
+    }
+
+    /** The centre of a view, in the picture's pixels (the picture fits the editor's image view). */
+    int[] onPicture(View view) {
+        int[] v = new int[2], image = new int[2];
+        view.getLocationInWindow(v);
+        activity.binding.ivMain.getLocationInWindow(image);
+        Bitmap picture = activity.mainBitmap;
+        View iv = activity.binding.ivMain;
+        float scale = Math.min((float) iv.getWidth() / picture.getWidth(), (float) iv.getHeight() / picture.getHeight());
+        float x = v[0] - image[0] + view.getWidth() * view.getScaleX() / 2 - (iv.getWidth() - picture.getWidth() * scale) / 2;
+        float y = v[1] - image[1] + view.getHeight() / 2f - (iv.getHeight() - picture.getHeight() * scale) / 2;
+        return new int[]{(int) (x / scale), (int) (y / scale)};
+    }
+
+    static void drag(View view, float dx, float dy) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100 + dx, 100 + dy, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100 + dx, 100 + dy, 0));
+        settle();
+    }
+
+    static void clickItem(RecyclerView list, String name) {
+        for (int page = 0; page < 20; page++) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                ViewGroup item = (ViewGroup) list.getChildAt(i);
+                TextView label = item.findViewById(com.myapp.pictureframe.R.id.txt_effect);
+                if (label.getText().toString().equals(name)) {
+                    item.performClick();
+                    return;
+                }
+            }
+            list.scrollBy(list.getWidth() / 2, 0);
+            settle();
+        }
+        throw new AssertionError(name + " not in the list");
+    }
+}
