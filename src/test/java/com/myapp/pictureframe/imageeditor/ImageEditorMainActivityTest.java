@@ -59,6 +59,10 @@ public class ImageEditorMainActivityTest {
     static ImageEditorMainActivity start(int width, int height, int color) throws Exception {
         Bitmap photo = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         photo.eraseColor(color);
+        return start(photo);
+    }
+
+    static ImageEditorMainActivity start(Bitmap photo) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
