@@ -11,12 +11,16 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.myapp.pictureframe.R;
 import com.myapp.pictureframe.databinding.ActivityHomeBinding;
 import com.myapp.pictureframe.databinding.RateDBinding;
+import com.myapp.pictureframe.gallery.GalleryView;
+import com.myapp.pictureframe.imageeditor.ImageEditorMainActivity;
+import com.myapp.pictureframe.utils.Constant;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 
 /**
@@ -27,6 +31,7 @@ public class HomeActivity extends AppCompatActivity {
             | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
             | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
     ActivityHomeBinding binding;
+    final BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,6 +45,7 @@ public class HomeActivity extends AppCompatActivity {
         binding.adView1.setCallback(new HomeActivity$$ExternalSyntheticLambda1(binding.nativeAdLyt));
         binding.adView1.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);
         binding.adView1.show();
+        binding.btnPicEditor.setOnClickListener(view -> activityLauncher.launch(new Intent(this, GalleryView.class).putExtra("fromWhere", Constant.FROM_MAIN_ACTIVITY), new HomeActivity$$ExternalSyntheticLambda2(this)));
 
         showRateAfterSave(getIntent());
     }
@@ -64,6 +70,13 @@ public class HomeActivity extends AppCompatActivity {
 
     static void _lambda$onCreate$1(RelativeLayout nativeAdLyt) {
         nativeAdLyt.setVisibility(View.VISIBLE);
+    }
+
+    /** The photo picked for the editor opens in it. */
+    void _lambda$onCreate$3$com_myapp_pictureframe_activity_HomeActivity(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+            startActivity(new Intent(this, ImageEditorMainActivity.class).putExtra("picture", result.getData().getStringExtra("path")));
+        }
     }
 
     @Override
