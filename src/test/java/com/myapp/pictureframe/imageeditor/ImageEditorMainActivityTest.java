@@ -37,8 +37,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import com.myapp.pictureframe.imageeditor.imagefiltres.utils.GPUImageFilterTools;
+
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageToneCurveFilter;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -122,6 +126,24 @@ public class ImageEditorMainActivityTest {
         activity.binding.EffectDone.performClick();
 
         assertEquals(Color.rgb(55, 205, 245), save().getPixel(20, 20));
+    }
+
+    /**
+     * GPUImage runs here as far as the chooser and the filters: drawing a GPUImage filter needs
+     * OpenGL ES (GPUImage refuses to start without it, and Robolectric has no EGL natives), so the
+     * effects that go through GPUImage are checked up to the filter they build.
+     */
+    @Test
+    public void gpuChooserListsTheFiltersTheNamesAskFor() throws Exception {
+        activity = start(10, 10, Color.WHITE);
+        activity.binding.rlEffect.performClick();
+        activity.binding.btnChooseFilter.performClick();
+        android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(GPUImageFilterTools.gpuNames().size(), dialog.getListView().getAdapter().getCount());
+        assertTrue(GPUImageFilterTools.createFilterForType(activity, "Sepia") instanceof GPUImageSepiaToneFilter);
+        assertTrue(GPUImageFilterTools.createFilterForType(activity, "ToneCurve") instanceof GPUImageToneCurveFilter);
+        GPUImageFilterTools.FilterAdjuster adjuster = new GPUImageFilterTools.FilterAdjuster(GPUImageFilterTools.createFilterForType(activity, "Contrast"));
+        assertTrue(adjuster.canAdjust());
     }
 
     @Test
