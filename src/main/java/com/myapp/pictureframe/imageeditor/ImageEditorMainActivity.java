@@ -61,8 +61,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter;
  * The photo editor: one picture (extra "picture", a uri or path), adjusted, filtered, with text and
  * image stickers, undone and redone (Constant.bitmaps / reduBitmaps), and saved as a PNG that the
  * gallery sees; then the save screen. The tool buttons send the picture to their screens
- * (extra "picture", a file) and take back the image they return (extra "path", or
- * Constant.sendbitmap).
+ * (extra "picture", a file) and take back the image they return (result extra "picture", a file).
  */
 public class ImageEditorMainActivity extends AppCompatActivity {
     /** The effects of each category card cvEC1..7, as FilterUtils indexes. */
@@ -181,7 +180,6 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Constant.sendbitmap = mainBitmap;
         return new Intent().setClassName(this, screen).putExtra("picture", file.getAbsolutePath());
     }
 
@@ -190,12 +188,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         if (result.getResultCode() != RESULT_OK) {
             return;
         }
-        Bitmap bitmap = null;
-        if (result.getData() != null && result.getData().getStringExtra("path") != null) {
-            bitmap = loadPicture(result.getData().getStringExtra("path"));
-        } else if (Constant.sendbitmap != null && Constant.sendbitmap != mainBitmap) {
-            bitmap = Constant.sendbitmap;
-        }
+        Bitmap bitmap = loadPicture(result.getData().getStringExtra("picture"));
         if (bitmap != null) {
             commit(bitmap);
         }
@@ -223,7 +216,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$21$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent("com.myapp.pictureframe.imageeditor.ImageBlurActivity"), new ImageEditorMainActivity$$ExternalSyntheticLambda36(this));
+        activityLauncher.launch(toolIntent(ImageBlurActivity.class.getName()), new ImageEditorMainActivity$$ExternalSyntheticLambda36(this));
     }
 
     void _lambda$allClickes$22$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(ActivityResult result) {
@@ -231,7 +224,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$23$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent("com.myapp.pictureframe.imageeditor.SkinSmoothningActivity"), new ImageEditorMainActivity$$ExternalSyntheticLambda37(this));
+        activityLauncher.launch(toolIntent(SkinSmoothningActivity.class.getName()), new ImageEditorMainActivity$$ExternalSyntheticLambda37(this));
     }
 
     void _lambda$allClickes$24$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
@@ -270,7 +263,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$31$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent("com.myapp.pictureframe.imageeditor.EraserActivity"), new ImageEditorMainActivityActivityResultListener(this));
+        activityLauncher.launch(toolIntent(EraserActivity.class.getName()), new ImageEditorMainActivityActivityResultListener(this));
     }
 
     // ---- adjust

@@ -18,7 +18,7 @@ import java.io.IOException;
 
 /**
  * The crop screen: the picture (extra "picture", a file path) in a crop frame of the chosen mode;
- * rotate and flip; done returns the cropped image as a file (result extra "path").
+ * rotate and flip; done returns the cropped image as a file (result extra "picture").
  */
 public class StartCropActivity extends AppCompatActivity {
     ActivityStartCropBinding binding;
@@ -67,7 +67,7 @@ public class StartCropActivity extends AppCompatActivity {
             e.printStackTrace();
             return;
         }
-        setResult(RESULT_OK, new Intent().putExtra("path", file.getAbsolutePath()));
+        setResult(RESULT_OK, new Intent().putExtra("picture", file.getAbsolutePath()));
         finish();
     }
 }

@@ -32,7 +32,7 @@ import java.io.IOException;
 /**
  * The text screen: texts on the picture (extra "picture", a file path) with font, colours (also
  * picked from the picture on the colour screen), background colour or texture, shadow, alignment
- * and style; done returns the picture with its texts as a file (result extra "path").
+ * and style; done returns the picture with its texts as a file (result extra "picture").
  */
 public class TextOprationActivity extends AppCompatActivity implements SeekBar.OnSeekBarChangeListener {
     ActivityTextOprationBinding binding;
@@ -328,7 +328,7 @@ public class TextOprationActivity extends AppCompatActivity implements SeekBar.O
                 e.printStackTrace();
                 return;
             }
-            setResult(RESULT_OK, new Intent().putExtra("path", file.getAbsolutePath()));
+            setResult(RESULT_OK, new Intent().putExtra("picture", file.getAbsolutePath()));
             finish();
         });
     }
