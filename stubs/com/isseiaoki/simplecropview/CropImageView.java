@@ -24,7 +24,7 @@ public class CropImageView extends ImageView {
     public enum CropMode {FIT_IMAGE, RATIO_4_3, RATIO_3_4, SQUARE, RATIO_16_9, RATIO_9_16, FREE, CIRCLE, CIRCLE_SQUARE}
 
     public enum RotateDegrees {
-        ROTATE_90D(90), ROTATE_180D(180), ROTATE_270D(270), ROTATE_M90D(-90), ROTATE_M180D(-180), ROTATE_M270D(-270);
+        ROTATE_90D(90);
 
         private final int value;
 

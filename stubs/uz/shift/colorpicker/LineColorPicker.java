@@ -32,23 +32,6 @@ public class LineColorPicker extends View {
         invalidate();
     }
 
-    public int[] getColors() {
-        return colors;
-    }
-
-    public void setSelectedColor(int color) {
-        for (int i = 0; i < colors.length; i++) {
-            if (colors[i] == color) {
-                setSelectedColorPosition(i);
-            }
-        }
-    }
-
-    public void setSelectedColorPosition(int position) {
-        selected = position;
-        invalidate();
-    }
-
     public int getColor() {
         return colors[selected];
     }
@@ -71,7 +54,8 @@ public class LineColorPicker extends View {
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP && getWidth() > 0) {
             int index = (int) (event.getX() * colors.length / getWidth());
-            setSelectedColorPosition(Math.max(0, Math.min(colors.length - 1, index)));
+            selected = Math.max(0, Math.min(colors.length - 1, index));
+            invalidate();
             if (listener != null) {
                 listener.onColorChanged(getColor());
             }

@@ -89,7 +89,9 @@ public class ImageEditorMainActivityTest {
         settle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SaveImageActivity.class.getName(), next.getComponent().getClassName());
-        Bitmap saved = BitmapFactory.decodeFile(next.getStringExtra("path"));
+        String path = next.getStringExtra("path");
+        assertTrue("the gallery is told", org.robolectric.shadows.ShadowMediaScannerConnection.getSavedPaths().contains(path));
+        Bitmap saved = BitmapFactory.decodeFile(path);
         assertNotNull(saved);
         return saved;
     }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,8 +19,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private final LinearLayout tabStrip;
     private ViewPager viewPager;
     private boolean distributeEvenly;
-    private int tabViewLayoutId;
-    private int tabViewTextViewId;
 
     public SlidingTabLayout(Context context) {
         this(context, null);
@@ -40,11 +36,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
         this.distributeEvenly = distributeEvenly;
     }
 
-    public void setCustomTabView(int layoutResId, int textViewId) {
-        tabViewLayoutId = layoutResId;
-        tabViewTextViewId = textViewId;
-    }
-
     public void setViewPager(ViewPager viewPager) {
         this.viewPager = viewPager;
         tabStrip.removeAllViews();
@@ -59,20 +50,10 @@ public class SlidingTabLayout extends HorizontalScrollView {
         });
         PagerAdapter adapter = viewPager.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
-            View tab;
-            TextView title;
-            if (tabViewLayoutId != 0) {
-                tab = LayoutInflater.from(getContext()).inflate(tabViewLayoutId, tabStrip, false);
-                title = tab.findViewById(tabViewTextViewId);
-            } else {
-                title = new TextView(getContext());
-                title.setGravity(Gravity.CENTER);
-                title.setPadding(24, 12, 24, 12);
-                tab = title;
-            }
-            if (title != null) {
-                title.setText(adapter.getPageTitle(i));
-            }
+            TextView tab = new TextView(getContext());
+            tab.setGravity(Gravity.CENTER);
+            tab.setPadding(24, 12, 24, 12);
+            tab.setText(adapter.getPageTitle(i));
             if (distributeEvenly) {
                 tabStrip.addView(tab, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
             } else {
