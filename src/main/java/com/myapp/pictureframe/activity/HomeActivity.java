@@ -17,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.myapp.pictureframe.R;
 import com.myapp.pictureframe.databinding.ActivityHomeBinding;
 import com.myapp.pictureframe.databinding.RateDBinding;
+import com.myapp.pictureframe.utils.Constant;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 
 /**
@@ -41,6 +42,8 @@ public class HomeActivity extends AppCompatActivity {
         binding.adView1.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);
         binding.adView1.show();
         binding.btnPicFrame.setOnClickListener(view -> startActivity(new Intent(this, MainActivity.class)));
+        binding.btnPicCollage.setOnClickListener(view -> startActivity(new Intent(this, ImagePicker.class).putExtra(Constant.data, Constant.GRID)));
+        binding.btnPicFreeStyle.setOnClickListener(view -> startActivity(new Intent(this, ImagePicker.class).putExtra(Constant.data, Constant.FREE)));
 
         showRateAfterSave(getIntent());
     }

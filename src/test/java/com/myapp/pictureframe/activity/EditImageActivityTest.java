@@ -21,6 +21,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.pictureframe.R;
+import com.myapp.pictureframe.gallery.GalleryView;
 import com.myapp.pictureframe.imageeditor.AddTextActivity;
 import com.myapp.pictureframe.utils.Constant;
 import com.myapp.pictureframe.utils.Constants;
@@ -130,6 +131,35 @@ public class EditImageActivityTest {
         saved = save(activity);
         assertColor(Color.GREEN, saved.getPixel(w / 4, h / 8));
         assertColor(Color.RED, saved.getPixel(w / 4, 7 * h / 8));
+    }
+
+    @Test
+    public void homeCollageAndFreeStyleOpenThePickerInTheirMode() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.btn_pic_collage).performClick();
+        Intent picker = shadowOf(home).getNextStartedActivity();
+        assertEquals(ImagePicker.class.getName(), picker.getComponent().getClassName());
+        assertEquals(Constant.GRID, picker.getStringExtra(Constant.data));
+        home.findViewById(R.id.btn_pic_free_Style).performClick();
+        picker = shadowOf(home).getNextStartedActivity();
+        assertEquals(ImagePicker.class.getName(), picker.getComponent().getClassName());
+        assertEquals(Constant.FREE, picker.getStringExtra(Constant.data));
+    }
+
+    @Test
+    public void theSelectedCellTakesThePhotoPickedInTheGallery() throws Exception {
+        EditImageActivity activity = start(Constant.GRID, photo(Color.RED, 0), photo(Color.BLUE, 0));
+        activity.binding.rlay.getChildAt(1).performClick();
+        activity.findViewById(R.id.changeImage).performClick();
+        Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(GalleryView.class.getName(), gallery.getComponent().getClassName());
+        Uri green = photo(Color.GREEN, 0);
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(green).putExtra("path", green.toString()));
+        idle();
+
+        Bitmap saved = save(activity);
+        assertColor(Color.RED, saved.getPixel(saved.getWidth() / 4, saved.getHeight() / 2));
+        assertColor(Color.GREEN, saved.getPixel(3 * saved.getWidth() / 4, saved.getHeight() / 2));
     }
 
     EditImageActivity start(String mode, Uri... photos) {
