@@ -100,6 +100,25 @@ public class EditImageActivityTest {
     }
 
     @Test
+    public void aStickerFromTheStickerTabsShowsInTheSavedImage() throws Exception {
+        int stickerGreen = Color.rgb(0, 200, 0);
+        EditImageActivity activity = start(Constant.GRID, photo(Color.RED, 0), photo(Color.BLUE, 0));
+        assertEquals(0, count(save(activity), stickerGreen));
+
+        activity.findViewById(R.id.stickerData).performClick();
+        idle();
+        assertEquals(View.GONE, activity.binding.loutRetryView.getVisibility());
+        RecyclerView page = (RecyclerView) activity.binding.stickerRecyclerview.getChildAt(0);
+        idle();
+        page.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        activity.findViewById(R.id.stickDone).performClick();
+        idle();
+
+        assertTrue(count(save(activity), stickerGreen) > 400);
+    }
+
+    @Test
     public void freeStyleSavesBothPhotos() throws Exception {
         EditImageActivity activity = start(Constant.FREE, photo(Color.RED, 0), photo(Color.BLUE, 0));
         for (int i = 0; i < 100 && activity.binding.rLayFree.getChildCount() < 2; i++) {
