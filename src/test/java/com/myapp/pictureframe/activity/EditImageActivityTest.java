@@ -14,7 +14,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -129,6 +131,20 @@ public class EditImageActivityTest {
         Bitmap saved = save(activity);
         assertTrue(count(saved, Color.RED) > 500);
         assertTrue(count(saved, Color.BLUE) > 500);
+        int w = saved.getWidth();
+        int h = saved.getHeight();
+        assertColor(Color.BLUE, saved.getPixel(7 * w / 10, 7 * h / 10));
+
+        View free = activity.binding.rLayFree;
+        long t = SystemClock.uptimeMillis();
+        free.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0.7f * w, 0.7f * h, 0));
+        free.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 0.5f * w, 0.7f * h, 0));
+        free.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 0.3f * w, 0.7f * h, 0));
+        free.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 0.3f * w, 0.7f * h, 0));
+        idle();
+        saved = save(activity);
+        assertColor(Color.BLUE, saved.getPixel(3 * w / 10, 7 * h / 10));
+        assertColor(Color.WHITE, saved.getPixel(7 * w / 10 + w / 5, 7 * h / 10));
     }
 
     @Test
