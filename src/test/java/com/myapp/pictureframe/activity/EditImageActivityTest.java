@@ -19,6 +19,7 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,6 +71,9 @@ public class EditImageActivityTest {
         clickItem(activity, R.id.cropModeRecyclerView, 3);
         activity.findViewById(R.id.background).performClick();
         clickItem(activity, R.id.bgColorRecyclerView, 3);
+        activity.findViewById(R.id.border).performClick();
+        ((SeekBar) activity.findViewById(R.id.radiusSeekbar)).setProgress(40);
+        idle();
 
         Bitmap saved = save(activity);
         assertEquals(4f / 3f, (float) saved.getWidth() / saved.getHeight(), 0.02f);
@@ -79,6 +83,9 @@ public class EditImageActivityTest {
         assertColor(Color.BLUE, saved.getPixel(3 * w / 4, h / 2));
         assertColor(GREY, saved.getPixel(2, h / 2));
         assertColor(GREY, saved.getPixel(w / 2, 2));
+        int corner = Math.round(10 * activity.getResources().getDisplayMetrics().density) + 3;
+        assertColor(GREY, saved.getPixel(corner, corner));
+        assertColor(Color.RED, saved.getPixel(corner + 40, corner + 40));
     }
 
     @Test
