@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.myapp.pictureframe.R;
 import com.myapp.pictureframe.gallery.GalleryView;
 import com.myapp.pictureframe.imageeditor.AddTextActivity;
+import com.myapp.pictureframe.textStickerShapeLib.TextAutoFitRelView;
 import com.myapp.pictureframe.utils.Constant;
 import com.myapp.pictureframe.utils.Constants;
 
@@ -102,6 +103,18 @@ public class EditImageActivityTest {
         input.findViewById(R.id.tvDone).performClick();
         shadowOf(activity).receiveResult(textScreen, Activity.RESULT_OK, shadowOf(input).getResultIntent());
         idle();
+
+        activity.findViewById(R.id.loutKeyboard).performClick();
+        Intent editScreen = shadowOf(activity).getNextStartedActivityForResult().intent;
+        AddTextActivity edit = Robolectric.buildActivity(AddTextActivity.class, editScreen).setup().get();
+        EditText field = edit.findViewById(R.id.auto_fit_edit_text);
+        assertEquals("WWWW", field.getText().toString());
+        field.setText("WWWWWW");
+        edit.findViewById(R.id.tvDone).performClick();
+        shadowOf(activity).receiveResult(editScreen, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        idle();
+        TextAutoFitRelView sticker = (TextAutoFitRelView) activity.binding.relTextSticker.getChildAt(0);
+        assertEquals("WWWWWW", sticker.textView.getText().toString());
         activity.findViewById(R.id.doneTab).performClick();
         idle();
 
