@@ -48,6 +48,8 @@ public class HomeActivity extends AppCompatActivity {
         binding.imgSetting.setOnClickListener(v -> startActivity(new Intent(this, SettingActivity.class)));
         binding.btnPicFrame.setOnClickListener(view -> startActivity(new Intent(this, MainActivity.class)));
         binding.btnPicEditor.setOnClickListener(view -> activityLauncher.launch(new Intent(this, GalleryView.class).putExtra("fromWhere", Constant.FROM_MAIN_ACTIVITY), new HomeActivity$$ExternalSyntheticLambda2(this)));
+        binding.btnPicCollage.setOnClickListener(view -> startActivity(new Intent(this, ImagePicker.class).putExtra(Constant.data, Constant.GRID)));
+        binding.btnPicFreeStyle.setOnClickListener(view -> startActivity(new Intent(this, ImagePicker.class).putExtra(Constant.data, Constant.FREE)));
 
         showRateAfterSave(getIntent());
     }
