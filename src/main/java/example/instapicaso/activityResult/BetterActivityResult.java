@@ -1,0 +1,43 @@
+package example.instapicaso.activityResult;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/**
+ * An activity-result launcher that takes its callback at launch time, so one registration serves
+ * every launch of a screen. Register it before the screen is started (a field or onCreate).
+ */
+public class BetterActivityResult<Input, Result> {
+    public interface OnActivityResult<O> {
+        void onActivityResult(O result);
+    }
+
+    private final ActivityResultLauncher<Input> launcher;
+    private OnActivityResult<Result> onActivityResult;
+
+    private BetterActivityResult(ActivityResultCaller caller, ActivityResultContract<Input, Result> contract) {
+        launcher = caller.registerForActivityResult(contract, result -> {
+            if (onActivityResult != null) {
+                onActivityResult.onActivityResult(result);
+            }
+        });
+    }
+
+    public static <Input, Result> BetterActivityResult<Input, Result> registerForActivityResult(ActivityResultCaller caller, ActivityResultContract<Input, Result> contract) {
+        return new BetterActivityResult<>(caller, contract);
+    }
+
+    public static BetterActivityResult<Intent, ActivityResult> registerActivityForResult(ActivityResultCaller caller) {
+        return registerForActivityResult(caller, new ActivityResultContracts.StartActivityForResult());
+    }
+
+    public void launch(Input input, OnActivityResult<Result> onActivityResult) {
+        this.onActivityResult = onActivityResult;
+        launcher.launch(input);
+    }
+}
