@@ -1,14 +1,29 @@
 package example.instapicaso.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
+
+import example.instapicaso.R;
 
 /**
  * View binding for the settings screen; provides access to the root layout view.
  */
 public final class ActivitySettingBinding implements ViewBinding {
   private final LinearLayout rootView;
+
+  private ActivitySettingBinding(LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  public static ActivitySettingBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_setting, null, false));
+  }
+
+  public static ActivitySettingBinding bind(View rootView) {
+    return new ActivitySettingBinding((LinearLayout) rootView);
+  }
   
   /**
    * Satisfies ViewBinding by returning the same object as getRootLayout, widened to View, so

@@ -1,17 +1,24 @@
 package example.instapicaso.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.ralrirex.googlead.GoogleNativeAdView;
+
+import example.instapicaso.R;
 
 // Holds the view references for the home screen layout.
 public final class HomeActivityBinding implements ViewBinding {
@@ -127,4 +134,160 @@ public final class HomeActivityBinding implements ViewBinding {
     this.tvTitle = tvTitle;
   }
 
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HomeActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HomeActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.home_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HomeActivityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.adView;
+      GoogleNativeAdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.cvAdplaceholder;
+      CardView cvAdplaceholder = ViewBindings.findChildViewById(rootView, id);
+      if (cvAdplaceholder == null) {
+        break missingId;
+      }
+
+      id = R.id.ivBack;
+      AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.ivPlace;
+      AppCompatImageView ivPlace = ViewBindings.findChildViewById(rootView, id);
+      if (ivPlace == null) {
+        break missingId;
+      }
+
+      id = R.id.ivSetting;
+      AppCompatImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
+      if (ivSetting == null) {
+        break missingId;
+      }
+
+      id = R.id.llLibrary;
+      LinearLayout llLibrary = ViewBindings.findChildViewById(rootView, id);
+      if (llLibrary == null) {
+        break missingId;
+      }
+
+      id = R.id.llMoreApps;
+      LinearLayout llMoreApps = ViewBindings.findChildViewById(rootView, id);
+      if (llMoreApps == null) {
+        break missingId;
+      }
+
+      id = R.id.llSeeAll;
+      LinearLayout llSeeAll = ViewBindings.findChildViewById(rootView, id);
+      if (llSeeAll == null) {
+        break missingId;
+      }
+
+      id = R.id.llStart;
+      LinearLayout llStart = ViewBindings.findChildViewById(rootView, id);
+      if (llStart == null) {
+        break missingId;
+      }
+
+      id = R.id.lladLayout;
+      LinearLayout lladLayout = ViewBindings.findChildViewById(rootView, id);
+      if (lladLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.nativeAdLyt;
+      RelativeLayout nativeAdLyt = ViewBindings.findChildViewById(rootView, id);
+      if (nativeAdLyt == null) {
+        break missingId;
+      }
+
+      id = R.id.rcvHorAds;
+      RecyclerView rcvHorAds = ViewBindings.findChildViewById(rootView, id);
+      if (rcvHorAds == null) {
+        break missingId;
+      }
+
+      id = R.id.rcvViewMore;
+      RecyclerView rcvViewMore = ViewBindings.findChildViewById(rootView, id);
+      if (rcvViewMore == null) {
+        break missingId;
+      }
+
+      id = R.id.rlProgress;
+      RelativeLayout rlProgress = ViewBindings.findChildViewById(rootView, id);
+      if (rlProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.rlSeeAllMain;
+      RelativeLayout rlSeeAllMain = ViewBindings.findChildViewById(rootView, id);
+      if (rlSeeAllMain == null) {
+        break missingId;
+      }
+
+      id = R.id.rlToolbar;
+      RelativeLayout rlToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (rlToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.spiner;
+      SpinKitView spiner = ViewBindings.findChildViewById(rootView, id);
+      if (spiner == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLibrary;
+      AppCompatTextView tvLibrary = ViewBindings.findChildViewById(rootView, id);
+      if (tvLibrary == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSeeAll;
+      AppCompatTextView tvSeeAll = ViewBindings.findChildViewById(rootView, id);
+      if (tvSeeAll == null) {
+        break missingId;
+      }
+
+      id = R.id.tvStart;
+      AppCompatTextView tvStart = ViewBindings.findChildViewById(rootView, id);
+      if (tvStart == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new HomeActivityBinding((RelativeLayout) rootView, adView, cvAdplaceholder, ivBack, ivPlace, ivSetting, llLibrary, llMoreApps, llSeeAll, llStart, lladLayout, nativeAdLyt, rcvHorAds, rcvViewMore, rlProgress, rlSeeAllMain, rlToolbar, spiner, tvLibrary, tvSeeAll, tvStart, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
