@@ -55,7 +55,7 @@ public class SettingActivity extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getPackageName());
-        startActivity(Intent.createChooser(intent, getString(R.string.tp_share_app)));
+        startActivity(Intent.createChooser(intent, getString(R.string.Share_App)));
     }
 
     void _lambda$clickall$3$example_instapicaso_activitiy_SettingActivity(View view) {
