@@ -12,6 +12,7 @@ import com.ralrirex.googlead.GoogleNativeAdView;
 
 import example.instapicaso.R;
 import example.instapicaso.activitiy.SettingActivity;
+import example.instapicaso.activitiy.libarayscreenMVC.LibraryActivity;
 import example.instapicaso.databinding.HomeActivityBinding;
 import example.instapicaso.utils.Const;
 import example.instapicaso.utils.Preference;
@@ -48,6 +49,12 @@ public class HomeActivity extends AppCompatActivity {
                 // photos first: the editing screen then takes as many slots as photos were picked
                 new Preference(HomeActivity.this).setString(Const.CatKey, Const.CREATE);
                 startActivity(new Intent().setClassName(HomeActivity.this, "example.instapicaso.activitiy.ImagePickerActivity"));
+            }
+        });
+        binding.llLibrary.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(HomeActivity.this, LibraryActivity.class));
             }
         });
         binding.ivSetting.setOnClickListener(new View.OnClickListener() {
