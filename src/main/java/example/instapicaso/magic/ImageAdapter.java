@@ -3,9 +3,19 @@ package example.instapicaso.magic;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+
+import example.instapicaso.R;
+import example.instapicaso.utils.AppControl;
+
+import java.io.File;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -98,7 +108,8 @@ public class ImageAdapter extends BaseAdapter {
             // As in getCount, the loop only ends through the case that returns.
             switch (aExpr.hashCode()^(0x30e^0x3c^0x246^0x35c^0x174^0xa0^0x286^0xb78a1213)) {
                 case 837587094:
-                    return position;
+                    // One view type (getViewTypeCount), so every item is type 0.
+                    return 0;
                 case 337648570:
                     aExpr = "\u06d9\u06e7\u06eb\u06da\u06e8\u06e6\u06da\u06e5\u06e5\u06e5\u06da\u06e5\u06d8\u06e1\u06df\u06e2\u06da\u06ec\u06e8\u06db\u06db\u06da\u06eb\u06ec\u06e0\u06dc\u06d8\u06d8\u06e4\u06dc\u06dc\u06e1\u06dc\u06e7\u06d8\u06d8\u06d9\u06e0\u06d7\u06eb\u06d6\u06d6\u06d7\u06e0\u06db\u06e8\u06d7\u06ec\u06e0\u06e8\u06d7\u06e5\u06e6\u06d8\u06eb\u06e7\u06e0\u06e6\u06e7\u06e8\u06df\u06d8\u06d9\u06e5\u06e0\u06e7\u06db\u06e8\u06d8\u06df\u06e0\u06dc\u06d8\u06d7\u06e5\u06e7\u06d8\u06da\u06d9\u06d6\u06e0\u06e6\u06d8\u06eb\u06d9\u06e6\u06d8";
                     continue;
@@ -109,4 +120,30 @@ public class ImageAdapter extends BaseAdapter {
         }
     }
 
+    /**
+     * A theme's cell: its thumbnail (Universal-Image-Loader), a mark when its zip is on the device,
+     * a lock when it must be unlocked by a rating first.
+     */
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView != null ? convertView : inflater.inflate(R.layout.magic_item, parent, false);
+        String id = (String) getItem(position);
+        String thumb = themes.optJSONObject(position) == null ? "" : themes.optJSONObject(position).optString("thumb");
+        ImageLoader.getInstance().displayImage(Utils.Url + thumb, (ImageView) view.findViewById(R.id.magic_thumb), options);
+        boolean downloaded = isDownloaded(id);
+        view.findViewById(R.id.magic_downloaded).setVisibility(downloaded ? View.VISIBLE : View.GONE);
+        view.findViewById(R.id.magic_lock).setVisibility(isLocked(id) ? View.VISIBLE : View.GONE);
+        view.findViewById(R.id.magic_progress).setVisibility(View.GONE);
+        return view;
+    }
+
+    boolean isDownloaded(String id) {
+        return new File(mainActivity.getFilesDir(), context.getString(R.string.zip_folder) + "/" + id + ".zip").exists();
+    }
+
+    /** The first theme of a category is free; the others, until downloaded, wait for a rating. */
+    boolean isLocked(String id) {
+        return !isDownloaded(id) && !AppControl.PREFERENCE.getBoolean("ratingGiven") && themes.optJSONObject(0) != null
+                && !id.equals(themes.optJSONObject(0).optString("id"));
+    }
 }
