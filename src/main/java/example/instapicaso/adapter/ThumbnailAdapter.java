@@ -1,7 +1,16 @@
 package example.instapicaso.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import example.instapicaso.utils.AppControl;
 
 import example.instapicaso.sqllite.FrameModel;
 
@@ -44,4 +53,39 @@ public class ThumbnailAdapter extends RecyclerView.Adapter {
         onBindViewHolder((MyViewHolder) holder, i);
     }
 
+
+    /** Told which thumbnail was tapped. */
+    public interface OnClickViewHolderInterface {
+        void onClickViewHolder(int position);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ImageView imageView = new ImageView(context);
+        imageView.setLayoutParams(new RecyclerView.LayoutParams(recyclerViewHeight, recyclerViewHeight));
+        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        imageView.setPadding(6, 6, 6, 6);
+        return new MyViewHolder(imageView);
+    }
+
+    // The template's thumbnail from the content server, framed when it is the one shown.
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        holder.thumbnail.setBackgroundColor(Framelistclike.get(position) ? Color.YELLOW : Color.TRANSPARENT);
+        Glide.with(context).load(AppControl.serverUrl() + Framelist.get(position).getThumb()).into(holder.thumbnail);
+        holder.thumbnail.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onclickviewholderinterface.onClickViewHolder(holder.getAdapterPosition());
+            }
+        });
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        final ImageView thumbnail;
+
+        MyViewHolder(ImageView thumbnail) {
+            super(thumbnail);
+            this.thumbnail = thumbnail;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package example.instapicaso.databinding;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -78,6 +80,15 @@ public final class FrameslistActivityBinding implements ViewBinding {
   /**
    * rootView must be a LinearLayout containing every required child id.
    */
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static FrameslistActivityBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.frameslist_activity, null, false));
+  }
+
   public static FrameslistActivityBinding bind(View rootView) {
     // Required children are looked up in turn; the id of the first missing one is reported.
     int id;

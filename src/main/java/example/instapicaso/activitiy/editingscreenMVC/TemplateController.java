@@ -46,4 +46,38 @@ public class TemplateController {
         setFrameList();
     }
 
+    /** The templates with MASK_COUNT photo slots in the thumbnail strip, the one shown marked. */
+    void setFrameList() {
+        helper = new FrameHelper(editingActivity);
+        Framelist.clear();
+        Framelistclike.clear();
+        categoryList.clear();
+        for (FrameModel frame : helper.getFrames(null, FrameHelper.ALL, editingActivity.MASK_COUNT)) {
+            Framelist.add(frame);
+            Framelistclike.add(frame.getName().equals(editingActivity.frame_name));
+            if (!categoryList.contains(frame.getCategory())) {
+                categoryList.add(frame.getCategory());
+            }
+        }
+        recyclerViewHeight = editingActivityBinding.rvThumb.getLayoutParams().height;
+        horizontalLayoutManager = new LinearLayoutManager(editingActivity, LinearLayoutManager.HORIZONTAL, false);
+        recyclerViewThubnailAdapter = new ThumbnailAdapter(editingActivity, editingActivity.frame_name, Framelist, Framelistclike,
+                recyclerViewHeight, new ThumbnailAdapter.OnClickViewHolderInterface() {
+            @Override
+            public void onClickViewHolder(int position) {
+                changeTemplate(position);
+            }
+        });
+        editingActivityBinding.rvThumb.setLayoutManager(horizontalLayoutManager);
+        editingActivityBinding.rvThumb.setAdapter(recyclerViewThubnailAdapter);
+    }
+
+    /** Shows another template with the same photos. */
+    void changeTemplate(int position) {
+        for (int i = 0; i < Framelistclike.size(); i++) {
+            Framelistclike.set(i, i == position);
+        }
+        recyclerViewThubnailAdapter.notifyDataSetChanged();
+        editingActivity.loadTemplate(Framelist.get(position));
+    }
 }
