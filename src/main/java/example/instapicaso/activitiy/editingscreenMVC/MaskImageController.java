@@ -177,10 +177,11 @@ public class MaskImageController {
         if (index == 0) {
             return photo;
         }
+        boolean inkwell = "Inkwell".equals(FilterUtils.filterNameList[index]);
         ColorMatrix matrix = new ColorMatrix();
-        matrix.setSaturation("Inkwell".equals(FilterUtils.filterNameList[index]) ? 0f : 0.5f + (index % 4) * 0.3f);
+        matrix.setSaturation(inkwell ? 0f : 0.5f + (index % 4) * 0.3f);
         float contrast = 1f + (index % 3) * 0.1f;
-        float warm = ((index % 5) - 2) * 0.06f;
+        float warm = inkwell ? 0f : ((index % 5) - 2) * 0.06f;
         matrix.postConcat(new ColorMatrix(new float[]{
                 contrast + warm, 0, 0, 0, -12 * (index % 3),
                 0, contrast, 0, 0, -12 * (index % 3),

@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -238,5 +239,83 @@ public class TemplateCollageTest {
         assertColor(Color.BLUE, pixel(saved, 50 / 300f, 0.5f));
         assertColor(Color.GREEN, pixel(saved, 150 / 300f, 0.5f));
         assertColor(Color.RED, pixel(saved, 250 / 300f, 0.5f));
+    }
+
+    @Test
+    public void slotPhotoReplacedAndFilteredShowInTheSavedImage() throws Exception {
+        EditingActivity activity = editing("three");
+        View collage = activity.binding.ivCollage;
+        tap(collage, collage.getWidth() * 150 / 300f, collage.getHeight() / 2f);
+        assertEquals(View.VISIBLE, activity.binding.llMaskTools.getVisibility());
+        activity.binding.tvReplace.performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).clearNextStartedActivities();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        Bitmap before = activity.slotPhotos.get(1);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(yellow)));
+        for (int i = 0; i < 100 && activity.slotPhotos.get(1) == before; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+
+        tap(collage, collage.getWidth() * 50 / 300f, collage.getHeight() / 2f);
+        activity.binding.tvFilter.performClick();
+        idle();
+        RecyclerView filters = activity.binding.rvFilter;
+        filters.scrollToPosition(11);
+        idle();
+        TextView inkwell = (TextView) filters.findViewHolderForAdapterPosition(11).itemView;
+        assertEquals("Inkwell", inkwell.getText().toString());
+        inkwell.performClick();
+        idle();
+        activity.binding.tvFilterSave.performClick();
+        idle();
+
+        Bitmap saved = save(activity);
+        int filtered = pixel(saved, 50 / 300f, 0.5f);
+        assertTrue(Integer.toHexString(filtered), Color.red(filtered) == Color.green(filtered) && Color.red(filtered) > 20 && Color.red(filtered) < 200);
+        assertColor(Color.YELLOW, pixel(saved, 150 / 300f, 0.5f));
+        assertColor(Color.BLUE, pixel(saved, 250 / 300f, 0.5f));
+        assertColor(FRAME, pixel(saved, 100 / 300f, 0.5f));
+    }
+
+    static int countNear(Bitmap bitmap, int color) {
+        int count = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                int p = bitmap.getPixel(x, y);
+                if (Math.abs(Color.red(p) - Color.red(color)) < 40 && Math.abs(Color.green(p) - Color.green(color)) < 40
+                        && Math.abs(Color.blue(p) - Color.blue(color)) < 40) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void typedTextColouredShowsInTheSavedImageAndDeletingRemovesIt() throws Exception {
+        EditingActivity activity = editing("three");
+        activity.binding.llText.performClick();
+        activity.binding.tvAddText.performClick();
+        Intent toText = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).clearNextStartedActivities();
+        TextActivity textScreen = Robolectric.buildActivity(TextActivity.class, toText).setup().get();
+        ((AutoFitEditText) textScreen.findViewById(R.id.etText)).setText("HELLO");
+        textScreen.findViewById(R.id.tvDone).performClick();
+        assertTrue(textScreen.isFinishing());
+        shadowOf(activity).receiveResult(toText, shadowOf(textScreen).getResultCode(), shadowOf(textScreen).getResultIntent());
+        idle();
+
+        View colours = activity.binding.textColorPicker;
+        tap(colours, colours.getWidth() * 4.5f / 11, colours.getHeight() / 2f);
+        Bitmap withText = save(activity);
+        assertTrue(countNear(withText, Color.YELLOW) > 20);
+
+        TextAutoFitRelView text = (TextAutoFitRelView) activity.binding.flFrame.getChildAt(1);
+        ((android.view.ViewGroup) text.getChildAt(0)).getChildAt(0).performClick();
+        idle();
+        assertEquals(1, activity.binding.flFrame.getChildCount());
+        assertEquals(0, countNear(save(activity), Color.YELLOW));
     }
 }
