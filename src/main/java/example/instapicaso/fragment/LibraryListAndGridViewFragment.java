@@ -82,6 +82,12 @@ public class LibraryListAndGridViewFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        helper.close();
+    }
+
     /** Square templates first, then portrait, then banner; in the server's order within a type. */
     static int _lambda$onCreateView$0(FrameModel first, FrameModel second) {
         int byType = typeOrder(first.getType()) - typeOrder(second.getType());

@@ -11,6 +11,7 @@ import com.ralrirex.googlead.GoogleNativeAdManager;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
 import example.instapicaso.R;
+import example.instapicaso.activitiy.ImagePickerActivity;
 import example.instapicaso.activitiy.SettingActivity;
 import example.instapicaso.activitiy.libarayscreenMVC.LibraryActivity;
 import example.instapicaso.databinding.HomeActivityBinding;
@@ -48,7 +49,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // photos first: the editing screen then takes as many slots as photos were picked
                 new Preference(HomeActivity.this).setString(Const.CatKey, Const.CREATE);
-                startActivity(new Intent().setClassName(HomeActivity.this, "example.instapicaso.activitiy.ImagePickerActivity"));
+                startActivity(new Intent(HomeActivity.this, ImagePickerActivity.class));
             }
         });
         binding.llLibrary.setOnClickListener(new View.OnClickListener() {

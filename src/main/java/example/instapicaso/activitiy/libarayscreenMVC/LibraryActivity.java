@@ -112,6 +112,7 @@ public class LibraryActivity extends AppCompatActivity {
         if (requestQueue != null) {
             requestQueue.stop();
         }
+        helper.close();
         super.onDestroy();
     }
 }

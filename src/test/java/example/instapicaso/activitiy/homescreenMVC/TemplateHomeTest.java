@@ -21,10 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import example.instapicaso.R;
+import example.instapicaso.activitiy.ImagePickerActivity;
 import example.instapicaso.activitiy.SettingActivity;
 import example.instapicaso.sqllite.FrameHelper;
 import example.instapicaso.sqllite.FrameModel;
 import example.instapicaso.utils.AppControl;
+import example.instapicaso.utils.Const;
+import example.instapicaso.utils.Preference;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +37,7 @@ import java.util.List;
 public class TemplateHomeTest {
 
     @Test
-    public void launcherEntryOpensHomeAndSettingsOpens() {
+    public void launcherEntryOpensHomeWhoseStartAndSettingsOpen() {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> launchers = context.getPackageManager().queryIntentActivities(main, 0);
@@ -47,6 +50,10 @@ public class TemplateHomeTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals("Start", ((TextView) home.findViewById(R.id.tvStart)).getText().toString());
         assertEquals("Library", ((TextView) home.findViewById(R.id.tvLibrary)).getText().toString());
+
+        home.findViewById(R.id.llStart).performClick();
+        assertEquals(ImagePickerActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Const.CREATE, new Preference(home).getString(Const.CatKey));
 
         home.findViewById(R.id.ivSetting).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
