@@ -165,6 +165,22 @@ public class LibraryActivityTest {
     }
 
     @Test
+    public void refusedRequestShowsRetryWhichAsksAgain() throws Exception {
+        System.setProperty("CONTENT_PASSWORD", "wrong");
+        LibraryActivity library = openFromHome();
+        assertEquals(View.VISIBLE, library.binding.loutRetryView.getVisibility());
+        assertEquals(0, library.binding.tlCategory.getTabCount());
+        library.binding.btnRetry.performClick();
+        assertEquals(View.VISIBLE, library.binding.rlProgress.getVisibility());
+        for (int i = 0; i < 200 && library.binding.rlProgress.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, server.requests().size());
+        assertEquals(View.VISIBLE, library.binding.loutRetryView.getVisibility());
+    }
+
+    @Test
     public void offlineTapShowsTheAlert() throws Exception {
         LibraryActivity library = openFromHome();
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
