@@ -5,9 +5,14 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 /**
- * Shared values of the template part.
+ * Shared values of the template part. CatKey holds how the editing screen was reached: CREATE when
+ * the photos were picked first (the template home's Start), so the template follows the number of
+ * photos.
  */
 public class Const {
+    public static String CatKey = "CategoryKey";
+    public static String CREATE = "create";
+
     // The file extension (with its dot) of the last picture opened for cropping.
     public static String fileExt = ".png";
 
