@@ -27,9 +27,7 @@ import com.ralrirex.googlead.PremiumPref;
 import example.instapicaso.R;
 import example.instapicaso.activitiy.SaveAndShareImageActivity;
 import example.instapicaso.databinding.EditingActivityBinding;
-import example.instapicaso.sqllite.FrameHelper;
 import example.instapicaso.sqllite.FrameModel;
-import example.instapicaso.utils.AppControl;
 import example.instapicaso.utils.ConnectionDetector;
 
 import io.reactivex.Observable;
@@ -88,7 +86,7 @@ public class EditingActivity extends AppCompatActivity {
         maskImageController = new MaskImageController(this, binding);
         textController = new TextController(this, binding);
         setAllListener();
-        loadTemplate(new FrameHelper(this).getFrame(frame_name));
+        loadTemplate(templateController.helper.getFrame(frame_name));
     }
 
     static Bitmap decodeFile(File file) {
@@ -97,6 +95,12 @@ public class EditingActivity extends AppCompatActivity {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        templateController.helper.close();
+        super.onDestroy();
     }
 
     Bitmap decodePhoto(String image) {
@@ -187,7 +191,7 @@ public class EditingActivity extends AppCompatActivity {
         if (frame.isDownloaded() && new File(frame.getPath(), "frame.png").exists()) {
             setFrameLayout(frame.getPath());
         } else if (new ConnectionDetector(this).isConnectingToInternet()) {
-            DonloadFromUrl(AppControl.serverUrl() + frame.getZip(), frame.getName());
+            DonloadFromUrl(frame.getZip(), frame.getName());
         } else {
             noInternetAlertShowing();
         }
@@ -421,7 +425,7 @@ public class EditingActivity extends AppCompatActivity {
                     @Override
                     public void accept(Object folder) {
                         binding.rlProgress.setVisibility(View.GONE);
-                        new FrameHelper(EditingActivity.this).setDownloaded(frame_name, target);
+                        templateController.helper.setDownloaded(frame_name, target);
                         templateController.setFrameList();
                         setFrameLayout(target);
                     }

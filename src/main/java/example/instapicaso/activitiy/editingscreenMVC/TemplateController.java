@@ -48,7 +48,9 @@ public class TemplateController {
 
     /** The templates with MASK_COUNT photo slots in the thumbnail strip, the one shown marked. */
     void setFrameList() {
-        helper = new FrameHelper(editingActivity);
+        if (helper == null) {
+            helper = new FrameHelper(editingActivity);
+        }
         Framelist.clear();
         Framelistclike.clear();
         categoryList.clear();

@@ -34,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import example.instapicaso.R;
 import example.instapicaso.activitiy.ImagePickerActivity;
+import example.instapicaso.activitiy.PickColorsActivity;
 import example.instapicaso.activitiy.SaveAndShareImageActivity;
 import example.instapicaso.activitiy.TextActivity;
 import example.instapicaso.activitiy.grideframelistacreenMVC.GrideFrameListActivity;
@@ -101,6 +102,7 @@ public class TemplateCollageTest {
         FrameHelper helper = new FrameHelper(context);
         helper.addFrame(new FrameModel(name, "Party", type, masks.length, "thumb/" + name + ".png", "zip/" + name + ".zip", 1));
         helper.setDownloaded(name, folder.getPath());
+        helper.close();
     }
 
     static void write(Bitmap bitmap, File file) throws Exception {
@@ -317,5 +319,61 @@ public class TemplateCollageTest {
         idle();
         assertEquals(1, activity.binding.flFrame.getChildCount());
         assertEquals(0, countNear(save(activity), Color.YELLOW));
+    }
+
+    @Test
+    public void templateNotOnTheDeviceDownloadsAndUnzipsFirstOfflineAlerts() throws Exception {
+        File served = new File(context.getCacheDir(), "served");
+        new File(served, "zip").mkdirs();
+        File folder = new File(context.getFilesDir(), "templates/three");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new FileOutputStream(new File(served, "zip/far.zip")))) {
+            for (String name : new String[]{"frame.png", "mask1.png", "mask2.png", "mask3.png"}) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(name));
+                zip.write(java.nio.file.Files.readAllBytes(new File(folder, name).toPath()));
+                zip.closeEntry();
+            }
+        }
+        contentserver.ContentServer server = new contentserver.ContentServer(served);
+        server.start();
+        FrameHelper helper = new FrameHelper(context);
+        helper.addFrame(new FrameModel("far", "Party", FrameHelper.SQUARE, 3, server.address() + "thumb/far.png", server.address() + "zip/far.zip", 2));
+        helper.close();
+        try {
+            android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            editing("far");
+            android.app.Dialog alert = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(alert.isShowing());
+            alert.dismiss();
+
+            shadowOf(connectivity).setActiveNetworkInfo(network);
+            EditingActivity activity = editing("far");
+            assertTrue(server.requests().contains("GET /zip/far.zip"));
+            assertTrue(new File(context.getFilesDir(), "templates/far/mask3.png").exists());
+            Bitmap saved = save(activity);
+            assertColor(Color.RED, pixel(saved, 50 / 300f, 0.5f));
+            assertColor(FRAME, pixel(saved, 100 / 300f, 0.5f));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void colourPickedFromThePhotoColoursTheText() throws Exception {
+        EditingActivity activity = editing("three");
+        activity.textController.addText("HI");
+        idle();
+        activity.binding.tvPickColor.performClick();
+        Intent toPick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        PickColorsActivity pickScreen = Robolectric.buildActivity(PickColorsActivity.class, toPick).setup().get();
+        idle();
+        View base = pickScreen.findViewById(R.id.ivBase);
+        tap(base, base.getWidth() / 2f, base.getHeight() / 2f);
+        pickScreen.findViewById(R.id.ivDone).performClick();
+        shadowOf(activity).receiveResult(toPick, shadowOf(pickScreen).getResultCode(), shadowOf(pickScreen).getResultIntent());
+        idle();
+        TextAutoFitRelView text = (TextAutoFitRelView) activity.binding.flFrame.getChildAt(1);
+        assertEquals(Color.RED, text.textView.getCurrentTextColor());
     }
 }
