@@ -8,14 +8,16 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 
+import example.instapicaso.activitiy.homescreenMVC.HomeActivity;
 import example.instapicaso.databinding.SaveimageviewframeBinding;
 
 import java.io.File;
 
 /**
  * The saved collage (extra "path", the image file): shown, scanned into the gallery, shared
- * (ACTION_SEND), or back home.
+ * (ACTION_SEND: its gallery uri, else the app's file provider), or back home.
  */
 public class SaveAndShareImageActivity extends AppCompatActivity {
     // The gallery's uri of the last scanned image.
@@ -55,11 +57,12 @@ public class SaveAndShareImageActivity extends AppCompatActivity {
 
     // Home: back to the template part's home screen, the screens above it closed.
     public void _lambda$onclikeall$2$example_instapicaso_activitiy_SaveAndShareImageActivity(View view) {
+        startActivity(new Intent(this, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
     }
 
     public void _lambda$onclikeall$3$example_instapicaso_activitiy_SaveAndShareImageActivity(View view) {
-        Uri uri = scannedUri != null ? scannedUri : Uri.fromFile(new File(path));
+        Uri uri = scannedUri != null ? scannedUri : FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(path));
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/*");
         share.putExtra(Intent.EXTRA_STREAM, uri);

@@ -470,7 +470,7 @@ public class EditingActivity extends AppCompatActivity {
 
         @Override
         protected String doInBackground(Void... voids) {
-            File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "TemplateCollage");
+            File folder = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + "/TemplateCollage");
             folder.mkdirs();
             File file = new File(folder, "collage_" + System.currentTimeMillis() + ".png");
             try (OutputStream out = new FileOutputStream(file)) {

@@ -228,6 +228,10 @@ public class TemplateCollageTest {
         assertEquals("image/*", share.getType());
         Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(new File(savedIntent.getStringExtra("path")).getName(), new File(stream.getPath()).getName());
+        shareScreen.findViewById(R.id.ivHome).performClick();
+        Intent backHome = shadowOf(shareScreen).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), backHome.getComponent().getClassName());
+        assertTrue((backHome.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
     @Test
