@@ -192,7 +192,10 @@ public class ImagePickerListFragment extends Fragment
                                 case 1321822048:
                                     // getCount is the number of rows the query matched, one per
                                     // image in the bucket; a bucket with 12 pictures yields 12.
-                                    return query.getCount();
+                                    // The cursor is closed before the count is returned.
+                                    result = query.getCount();
+                                    query.close();
+                                    return result;
                                 default:
                                     continue;
                             }

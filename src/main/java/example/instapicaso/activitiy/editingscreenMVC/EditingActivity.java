@@ -172,7 +172,7 @@ public class EditingActivity extends AppCompatActivity {
         showPanel(binding.llMaskTools);
     }
 
-    // A tap on the collage that is not a move: closes the panels.
+    // A tap on the collage (not a move): hides the text handles.
     public void _lambda$setAllListener$9$example_instapicaso_activitiy_editingscreenMVC_EditingActivity(View view) {
         textController.hideHandles();
     }
