@@ -237,6 +237,8 @@ public class TemplateCollageTest {
     @Test
     public void switchingTemplateChangesTheSavedImage() throws Exception {
         EditingActivity activity = editing("three");
+        Bitmap background = ((android.graphics.drawable.BitmapDrawable) activity.binding.ivBackground.getDrawable()).getBitmap();
+        assertColor(Color.RED, background.getPixel(background.getWidth() / 2, background.getHeight() / 2));
         RecyclerView thumbs = activity.binding.rvThumb;
         assertEquals(2, thumbs.getAdapter().getItemCount());
         thumbs.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -381,5 +383,22 @@ public class TemplateCollageTest {
         idle();
         TextAutoFitRelView text = (TextAutoFitRelView) activity.binding.flFrame.getChildAt(1);
         assertEquals(Color.RED, text.textView.getCurrentTextColor());
+    }
+
+    @Test
+    public void draggingMovesThePhotoInsideItsMask() throws Exception {
+        EditingActivity activity = editing("three");
+        View collage = activity.binding.ivCollage;
+        float perFramePixel = collage.getWidth() / 300f;
+        float x = 50 * perFramePixel, y = collage.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        collage.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        collage.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x + 30 * perFramePixel, y, 0));
+        collage.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x + 30 * perFramePixel, y, 0));
+        idle();
+        Bitmap saved = save(activity);
+        assertEquals(0, Color.alpha(pixel(saved, 15 / 300f, 0.5f)));
+        assertColor(Color.RED, pixel(saved, 70 / 300f, 0.5f));
+        assertColor(Color.GREEN, pixel(saved, 120 / 300f, 0.5f));
     }
 }
