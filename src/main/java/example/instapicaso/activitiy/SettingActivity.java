@@ -78,7 +78,7 @@ public class SettingActivity extends AppCompatActivity {
 
     void resetLibaray() {
         new AlertDialog.Builder(this)
-                .setTitle(R.string.tp_reset_library)
+                .setTitle(R.string.reset_library)
                 .setMessage(R.string.tp_reset_library_msg)
                 .setPositiveButton(R.string.tp_yes, new DialogInterface.OnClickListener() {
                     @Override
