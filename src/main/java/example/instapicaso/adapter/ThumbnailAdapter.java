@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import example.instapicaso.utils.AppControl;
 
 import example.instapicaso.sqllite.FrameModel;
 
@@ -68,10 +67,10 @@ public class ThumbnailAdapter extends RecyclerView.Adapter {
         return new MyViewHolder(imageView);
     }
 
-    // The template's thumbnail from the content server, framed when it is the one shown.
+    // The template's thumbnail (its address on the content server), framed when it is the one shown.
     public void onBindViewHolder(MyViewHolder holder, int position) {
         holder.thumbnail.setBackgroundColor(Framelistclike.get(position) ? Color.YELLOW : Color.TRANSPARENT);
-        Glide.with(context).load(AppControl.serverUrl() + Framelist.get(position).getThumb()).into(holder.thumbnail);
+        Glide.with(context).load(Framelist.get(position).getThumb()).into(holder.thumbnail);
         holder.thumbnail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

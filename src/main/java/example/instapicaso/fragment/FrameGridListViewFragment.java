@@ -18,7 +18,6 @@ import example.instapicaso.databinding.DownloadviewListItemBinding;
 import example.instapicaso.databinding.FragmentFramegrideBinding;
 import example.instapicaso.sqllite.FrameHelper;
 import example.instapicaso.sqllite.FrameModel;
-import example.instapicaso.utils.AppControl;
 
 import java.util.ArrayList;
 
@@ -45,7 +44,9 @@ public class FrameGridListViewFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentFramegrideBinding.inflate(inflater, container, false);
         Bundle args = getArguments();
-        frames.addAll(new FrameHelper(getContext()).getFrames(args.getString("categoryName"), args.getString("PTYPE"), args.getInt("MASK_COUNT")));
+        FrameHelper helper = new FrameHelper(getContext());
+        frames.addAll(helper.getFrames(args.getString("categoryName"), args.getString("PTYPE"), args.getInt("MASK_COUNT")));
+        helper.close();
         binding.recyclerViewInDownloadList.setLayoutManager(new GridLayoutManager(getContext(), 3));
         binding.recyclerViewInDownloadList.setAdapter(new FrameAdapter());
         return binding.getRoot();
@@ -70,7 +71,7 @@ public class FrameGridListViewFragment extends Fragment {
         @Override
         public void onBindViewHolder(Holder holder, int position) {
             FrameModel frame = frames.get(position);
-            Glide.with(holder.item.downloadViewImages).load(AppControl.serverUrl() + frame.getThumb()).into(holder.item.downloadViewImages);
+            Glide.with(holder.item.downloadViewImages).load(frame.getThumb()).into(holder.item.downloadViewImages);
             holder.item.vv11.setVisibility(frame.isDownloaded() ? View.GONE : View.VISIBLE);
             holder.item.downloadListRelativeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -81,7 +81,12 @@ public class GrideTemaplateTypeController {
     }
 
     public Object _lambda$viewDataFromLBD$4$example_instapicaso_activitiy_grideframelistacreenMVC_GrideTemaplateTypeController() {
-        return new FrameHelper(activity).getCategories(PTYPE, activity.MASK_COUNT);
+        FrameHelper helper = new FrameHelper(activity);
+        try {
+            return helper.getCategories(PTYPE, activity.MASK_COUNT);
+        } finally {
+            helper.close();
+        }
     }
 
     void showCategories(ArrayList<String> categories) {

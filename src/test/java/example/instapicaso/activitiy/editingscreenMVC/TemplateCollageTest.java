@@ -34,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import example.instapicaso.R;
 import example.instapicaso.activitiy.ImagePickerActivity;
+import example.instapicaso.activitiy.PickColorsActivity;
 import example.instapicaso.activitiy.SaveAndShareImageActivity;
 import example.instapicaso.activitiy.TextActivity;
 import example.instapicaso.activitiy.grideframelistacreenMVC.GrideFrameListActivity;
@@ -101,6 +102,7 @@ public class TemplateCollageTest {
         FrameHelper helper = new FrameHelper(context);
         helper.addFrame(new FrameModel(name, "Party", type, masks.length, "thumb/" + name + ".png", "zip/" + name + ".zip", 1));
         helper.setDownloaded(name, folder.getPath());
+        helper.close();
     }
 
     static void write(Bitmap bitmap, File file) throws Exception {
@@ -226,11 +228,17 @@ public class TemplateCollageTest {
         assertEquals("image/*", share.getType());
         Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(new File(savedIntent.getStringExtra("path")).getName(), new File(stream.getPath()).getName());
+        shareScreen.findViewById(R.id.ivHome).performClick();
+        Intent backHome = shadowOf(shareScreen).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), backHome.getComponent().getClassName());
+        assertTrue((backHome.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
     @Test
     public void switchingTemplateChangesTheSavedImage() throws Exception {
         EditingActivity activity = editing("three");
+        Bitmap background = ((android.graphics.drawable.BitmapDrawable) activity.binding.ivBackground.getDrawable()).getBitmap();
+        assertColor(Color.RED, background.getPixel(background.getWidth() / 2, background.getHeight() / 2));
         RecyclerView thumbs = activity.binding.rvThumb;
         assertEquals(2, thumbs.getAdapter().getItemCount());
         thumbs.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -307,8 +315,10 @@ public class TemplateCollageTest {
         shadowOf(activity).receiveResult(toText, shadowOf(textScreen).getResultCode(), shadowOf(textScreen).getResultIntent());
         idle();
 
+        int[] strip = activity.binding.textColorPicker.getColors();
+        int cell = java.util.Arrays.asList(java.util.Arrays.stream(strip).boxed().toArray(Integer[]::new)).indexOf(Color.YELLOW);
         View colours = activity.binding.textColorPicker;
-        tap(colours, colours.getWidth() * 4.5f / 11, colours.getHeight() / 2f);
+        tap(colours, colours.getWidth() * (cell + 0.5f) / strip.length, colours.getHeight() / 2f);
         Bitmap withText = save(activity);
         assertTrue(countNear(withText, Color.YELLOW) > 20);
 
@@ -317,5 +327,78 @@ public class TemplateCollageTest {
         idle();
         assertEquals(1, activity.binding.flFrame.getChildCount());
         assertEquals(0, countNear(save(activity), Color.YELLOW));
+    }
+
+    @Test
+    public void templateNotOnTheDeviceDownloadsAndUnzipsFirstOfflineAlerts() throws Exception {
+        File served = new File(context.getCacheDir(), "served");
+        new File(served, "zip").mkdirs();
+        File folder = new File(context.getFilesDir(), "templates/three");
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new FileOutputStream(new File(served, "zip/far.zip")))) {
+            for (String name : new String[]{"frame.png", "mask1.png", "mask2.png", "mask3.png"}) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(name));
+                zip.write(java.nio.file.Files.readAllBytes(new File(folder, name).toPath()));
+                zip.closeEntry();
+            }
+        }
+        contentserver.ContentServer server = new contentserver.ContentServer(served);
+        server.start();
+        FrameHelper helper = new FrameHelper(context);
+        helper.addFrame(new FrameModel("far", "Party", FrameHelper.SQUARE, 3, server.address() + "thumb/far.png", server.address() + "zip/far.zip", 2));
+        helper.close();
+        try {
+            android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            editing("far");
+            android.app.Dialog alert = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(alert.isShowing());
+            alert.dismiss();
+
+            shadowOf(connectivity).setActiveNetworkInfo(network);
+            EditingActivity activity = editing("far");
+            assertTrue(server.requests().contains("GET /zip/far.zip"));
+            assertTrue(new File(context.getFilesDir(), "templates/far/mask3.png").exists());
+            Bitmap saved = save(activity);
+            assertColor(Color.RED, pixel(saved, 50 / 300f, 0.5f));
+            assertColor(FRAME, pixel(saved, 100 / 300f, 0.5f));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void colourPickedFromThePhotoColoursTheText() throws Exception {
+        EditingActivity activity = editing("three");
+        activity.textController.addText("HI");
+        idle();
+        activity.binding.tvPickColor.performClick();
+        Intent toPick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        PickColorsActivity pickScreen = Robolectric.buildActivity(PickColorsActivity.class, toPick).setup().get();
+        idle();
+        View base = pickScreen.findViewById(R.id.ivBase);
+        tap(base, base.getWidth() / 2f, base.getHeight() / 2f);
+        pickScreen.findViewById(R.id.ivDone).performClick();
+        shadowOf(activity).receiveResult(toPick, shadowOf(pickScreen).getResultCode(), shadowOf(pickScreen).getResultIntent());
+        idle();
+        TextAutoFitRelView text = (TextAutoFitRelView) activity.binding.flFrame.getChildAt(1);
+        assertEquals(Color.RED, text.textView.getCurrentTextColor());
+    }
+
+    @Test
+    public void draggingMovesThePhotoInsideItsMask() throws Exception {
+        EditingActivity activity = editing("three");
+        View collage = activity.binding.ivCollage;
+        float perFramePixel = collage.getWidth() / 300f;
+        float x = 50 * perFramePixel, y = collage.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        collage.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        collage.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x + 30 * perFramePixel, y, 0));
+        collage.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, x + 30 * perFramePixel, y, 0));
+        idle();
+        Bitmap saved = save(activity);
+        assertEquals(0, Color.alpha(pixel(saved, 15 / 300f, 0.5f)));
+        assertColor(Color.RED, pixel(saved, 70 / 300f, 0.5f));
+        assertColor(Color.GREEN, pixel(saved, 120 / 300f, 0.5f));
     }
 }
