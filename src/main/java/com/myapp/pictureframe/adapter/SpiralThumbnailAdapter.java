@@ -2,7 +2,12 @@ package com.myapp.pictureframe.adapter;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
+import com.myapp.pictureframe.databinding.RowSpiralBinding;
 import com.myapp.pictureframe.utils.Preference;
 
 import java.util.ArrayList;
@@ -36,6 +41,40 @@ public class SpiralThumbnailAdapter extends RecyclerView.Adapter {
         if (!Framelist.isEmpty()) {
             Log.e("urls",preference.getString("url")+"/Frame/thum/"+Framelist.get(0));
         }
+    }
+
+    // Tells the screen which overlay was picked.
+    public interface OnClickViewHolderInterfaceSpiral {
+        void onClick(int position);
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        final RowSpiralBinding binding;
+
+        MyViewHolder(RowSpiralBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RowSpiralBinding binding = RowSpiralBinding.inflate(LayoutInflater.from(context), parent, false);
+        binding.getRoot().getLayoutParams().width = recyclerViewHeight;
+        binding.getRoot().getLayoutParams().height = recyclerViewHeight;
+        return new MyViewHolder(binding);
+    }
+
+    // The thumbnail comes from the content server; the picked overlay is marked.
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        Glide.with(context).load(preference.getString("url") + "/Frame/thum/" + Framelist.get(position)).into(holder.binding.setThumb);
+        holder.binding.imgSelected.setVisibility(Framelistclike.get(position) ? View.VISIBLE : View.GONE);
+        holder.binding.layMain.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onclickviewholderinterface.onClick(holder.getAdapterPosition());
+            }
+        });
     }
 
     // Raw adapter type: forward to the typed binding for this adapter's holders.

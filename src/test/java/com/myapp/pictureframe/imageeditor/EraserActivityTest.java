@@ -1,9 +1,9 @@
 package com.myapp.pictureframe.imageeditor;
 
-import static com.myapp.pictureframe.imageeditor.ImageBlurActivityTest.readPng;
-import static com.myapp.pictureframe.imageeditor.ImageBlurActivityTest.stroke;
-import static com.myapp.pictureframe.imageeditor.ImageBlurActivityTest.waitFor;
-import static com.myapp.pictureframe.imageeditor.ImageBlurActivityTest.writePng;
+import static com.myapp.pictureframe.ToolsTestSupport.readPng;
+import static com.myapp.pictureframe.ToolsTestSupport.stroke;
+import static com.myapp.pictureframe.ToolsTestSupport.waitFor;
+import static com.myapp.pictureframe.ToolsTestSupport.writePng;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

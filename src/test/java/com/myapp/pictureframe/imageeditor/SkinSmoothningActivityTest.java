@@ -1,7 +1,7 @@
 package com.myapp.pictureframe.imageeditor;
 
-import static com.myapp.pictureframe.imageeditor.ImageBlurActivityTest.readPng;
-import static com.myapp.pictureframe.imageeditor.ImageBlurActivityTest.writePng;
+import static com.myapp.pictureframe.ToolsTestSupport.readPng;
+import static com.myapp.pictureframe.ToolsTestSupport.writePng;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
