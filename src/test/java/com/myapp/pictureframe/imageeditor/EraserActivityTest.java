@@ -8,9 +8,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 
 import com.myapp.pictureframe.utils.Constant;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,5 +63,28 @@ public class EraserActivityTest {
         assertEquals(0, Color.alpha(cutOut.getPixel(5, 110)));
         assertEquals(Color.RED, cutOut.getPixel(45, 75));
         assertEquals(Color.RED, Constant.bitmapCropErase.getPixel(45, 75));
+    }
+
+    @Test
+    public void lassoKeepsTheInsideAndResetBringsBackTheOriginal() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.GREEN);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EraserActivity.class)
+                .putExtra("picture", writePng(photo, "lasso.png"));
+        EraserActivity activity = Robolectric.buildActivity(EraserActivity.class, intent).setup().get();
+
+        activity.binding.llLasso.performClick();
+        float[] outline = {20, 20, 80, 20, 80, 80, 20, 80};
+        activity.binding.drawingImageView.getImageMatrix().mapPoints(outline);
+        stroke(activity.binding.drawingImageView, outline);
+        assertEquals(Color.GREEN, activity.currentBitmap.getPixel(50, 50));
+        assertEquals(0, Color.alpha(activity.currentBitmap.getPixel(5, 5)));
+        assertEquals(0, Color.alpha(activity.currentBitmap.getPixel(90, 50)));
+
+        activity.binding.rlReset.performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.GREEN, activity.currentBitmap.getPixel(5, 5));
     }
 }

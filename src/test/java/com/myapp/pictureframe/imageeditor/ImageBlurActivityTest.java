@@ -1,5 +1,9 @@
 package com.myapp.pictureframe.imageeditor;
 
+import static com.myapp.pictureframe.ToolsTestSupport.readPng;
+import static com.myapp.pictureframe.ToolsTestSupport.stroke;
+import static com.myapp.pictureframe.ToolsTestSupport.waitFor;
+import static com.myapp.pictureframe.ToolsTestSupport.writePng;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,17 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-
-import static com.myapp.pictureframe.ToolsTestSupport.readPng;
-import static com.myapp.pictureframe.ToolsTestSupport.stroke;
-import static com.myapp.pictureframe.ToolsTestSupport.waitFor;
-import static com.myapp.pictureframe.ToolsTestSupport.writePng;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,5 +50,29 @@ public class ImageBlurActivityTest {
         assertEquals(Color.BLACK, out.getPixel(97, 5));
         assertEquals(Color.WHITE, out.getPixel(102, 95));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pixelModeRevealsBlocksOfOneColour() throws Exception {
+        Bitmap ramp = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 100; y++) for (int x = 0; x < 200; x++) ramp.setPixel(x, y, Color.rgb(x, 0, 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageBlurActivity.class)
+                .putExtra("picture", writePng(ramp, "ramp.png"));
+        ImageBlurActivity activity = Robolectric.buildActivity(ImageBlurActivity.class, intent).setup().get();
+        waitFor(() -> activity.effectBitmap != null);
+        Bitmap blurred = activity.effectBitmap;
+        activity.binding.rlPixel.performClick();
+        waitFor(() -> activity.effectBitmap != blurred);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        float[] line = {10, 55, 190, 55};
+        activity.binding.scratchView.getDrawMatrix().mapPoints(line);
+        stroke(activity.binding.scratchView, line);
+        activity.binding.cvDone.performClick();
+
+        Bitmap out = readPng(shadowOf(activity).getResultIntent().getStringExtra("picture"));
+        assertEquals(out.getPixel(21, 52), out.getPixel(28, 57));
+        assertTrue(out.getPixel(21, 52) != ramp.getPixel(21, 52) || out.getPixel(28, 57) != ramp.getPixel(28, 57));
+        assertEquals(ramp.getPixel(21, 5), out.getPixel(21, 5));
     }
 }
