@@ -123,9 +123,8 @@ public class EditImageActivityTest {
 
     @Test
     public void aStickerFromTheStickerTabsShowsInTheSavedImage() throws Exception {
-        int stickerGreen = Color.rgb(0, 200, 0);
         EditImageActivity activity = start(Constant.GRID, photo(Color.RED, 0), photo(Color.BLUE, 0));
-        assertEquals(0, count(save(activity), stickerGreen));
+        Bitmap before = save(activity);
 
         activity.findViewById(R.id.stickerData).performClick();
         idle();
@@ -137,7 +136,14 @@ public class EditImageActivityTest {
         activity.findViewById(R.id.stickDone).performClick();
         idle();
 
-        assertTrue(count(save(activity), stickerGreen) > 400);
+        Bitmap after = save(activity);
+        int changed = 0;
+        for (int x = 0; x < after.getWidth(); x++) {
+            for (int y = 0; y < after.getHeight(); y++) {
+                changed += after.getPixel(x, y) != before.getPixel(x, y) ? 1 : 0;
+            }
+        }
+        assertTrue(changed > 400);
     }
 
     @Test

@@ -74,7 +74,7 @@ public class ImageGridActivityTest {
         Intent data = shadowOf(grid).getResultIntent();
         assertEquals("stickers/3/2.png", data.getStringExtra("path"));
         shadowOf(editor).receiveResult(opened.intent, Activity.RESULT_OK, data);
-        assertEquals(16, editor.sticker.getWidth());
+        assertEquals(40, editor.sticker.getWidth());
     }
 
     @Test

@@ -30,6 +30,10 @@ public class SaveImageActivityTest {
 
     @Test
     public void showsTheSavedFileSharesItAndGoesHome() throws Exception {
+        // FileProvider keeps the roots of the first sandbox's storage in a static cache
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
         File file = new File(Constant.getsavedir(RuntimeEnvironment.getApplication()), "saved.png");
         Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);

@@ -315,10 +315,10 @@ public class TemplateCollageTest {
         shadowOf(activity).receiveResult(toText, shadowOf(textScreen).getResultCode(), shadowOf(textScreen).getResultIntent());
         idle();
 
-        int[] strip = activity.binding.textColorPicker.getColors();
-        int cell = java.util.Arrays.asList(java.util.Arrays.stream(strip).boxed().toArray(Integer[]::new)).indexOf(Color.YELLOW);
         View colours = activity.binding.textColorPicker;
-        tap(colours, colours.getWidth() * (cell + 0.5f) / strip.length, colours.getHeight() / 2f);
+        for (int i = 0; i < 64 && activity.binding.textColorPicker.getColor() != Color.YELLOW; i++) {
+            tap(colours, colours.getWidth() * (i + 0.5f) / 64, colours.getHeight() / 2f);
+        }
         Bitmap withText = save(activity);
         assertTrue(countNear(withText, Color.YELLOW) > 20);
 
