@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -92,7 +93,7 @@ public class EditFrameActivity extends AppCompatActivity implements View.OnClick
         } else if (id == R.id.btn_sticker) {
             showStickers();
         } else if (id == R.id.btn_add) {
-            activityLauncher.launch(new Intent(this, GalleryView.class), new OnClick6ResultListener(this));
+            activityLauncher.launch(new Intent(this, ImageGridActivity.class), new OnClick6ResultListener(this));
         } else if (id == R.id.btn_delete) {
             mCustomStickerView.stickers.remove(mCustomStickerView.current);
             mCustomStickerView.clearSelection();
@@ -106,11 +107,11 @@ public class EditFrameActivity extends AppCompatActivity implements View.OnClick
         }
     }
 
-    // a photo from the picker as a sticker
+    // a sticker chosen in the image grid
     void _lambda$onClick$6$com_myapp_pictureframe_activity_EditFrameActivity(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
             mCustomStickerView.add();
-            mCustomStickerView.setStickerImage(loadBitmap(result.getData().getData()));
+            mCustomStickerView.setStickerImage(Constant.getbitmapfromsticker(this, result.getData().getStringExtra("path")));
             imgcacler = true;
         }
     }
@@ -188,7 +189,7 @@ public class EditFrameActivity extends AppCompatActivity implements View.OnClick
             e.printStackTrace();
             return;
         }
-        Constant.addImageToGallery(file.getAbsolutePath(), this);
+        MediaScannerConnection.scanFile(this, new String[]{file.getAbsolutePath()}, new String[]{"image/png"}, null);
         startActivity(new Intent(this, SaveImageActivity.class).putExtra("path", file.getAbsolutePath()));
     }
 

@@ -30,12 +30,14 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.myapp.pictureframe.R;
 import com.myapp.pictureframe.activity.BetterActivityResult;
+import com.myapp.pictureframe.activity.ImageCutActivity;
 import com.myapp.pictureframe.databinding.ActivityImageEditorBinding;
 import com.myapp.pictureframe.databinding.RecycleEffectImgBinding;
 import com.myapp.pictureframe.image_sticker_lib.StickerResizableView;
 import com.myapp.pictureframe.imageeditor.imagefiltres.utils.FilterUtils;
 import com.myapp.pictureframe.imageeditor.imagefiltres.utils.GPUImageFilterTools;
 import com.myapp.pictureframe.textStickerShapeLib.TextAutoFitRelView;
+import com.myapp.pictureframe.spiraleditor.SpiralCropActivity;
 import com.myapp.pictureframe.utils.Constant;
 
 import java.io.File;
@@ -240,7 +242,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$26$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent("com.myapp.pictureframe.spiraleditor.SpiralCropActivity"), new ImageEditorMainActivity$$ExternalSyntheticLambda38(this));
+        activityLauncher.launch(toolIntent(SpiralCropActivity.class.getName()), new ImageEditorMainActivity$$ExternalSyntheticLambda38(this));
     }
 
     void _lambda$allClickes$27$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(ActivityResult result) {
@@ -263,7 +265,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$31$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(EraserActivity.class.getName()), new ImageEditorMainActivityActivityResultListener(this));
+        activityLauncher.launch(toolIntent(ImageCutActivity.class.getName()), new ImageEditorMainActivityActivityResultListener(this));
     }
 
     // ---- adjust

@@ -157,7 +157,7 @@ public class EditFrameActivityTest {
     }
 
     @Test
-    public void photoAndStickerFromThePicker() throws Exception {
+    public void photoFromThePickerAndStickerFromTheImageGrid() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Constant.cateName = "Love";
         File frame = new File(app.getFilesDir(), app.getString(R.string.file_folder) + "/Love/1.png");
@@ -179,13 +179,14 @@ public class EditFrameActivityTest {
         int w = picture.getWidth(), h = picture.getHeight();
         assertEquals(Color.GREEN, picture.getPixel(w / 2, h / 2));
 
-        // a sticker of a picked photo, then deleted
+        // a sticker from the image grid, then deleted
         editor.binding.btnSticker.performClick();
         editor.binding.btnAdd.performClick();
-        picker = shadowOf(editor).getNextStartedActivityForResult().intent;
-        result = new Intent().setData(android.net.Uri.parse(red)).putExtra("path", red);
-        shadowOf(editor).receiveResult(picker, android.app.Activity.RESULT_OK, result);
-        assertEquals(Color.RED, save(editor).getPixel(w / 2, h / 2));
+        Intent grid = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(ImageGridActivity.class.getName(), grid.getComponent().getClassName());
+        Bitmap sticker = Constant.getbitmapfromsticker(app, "stickers/1/1.png");
+        shadowOf(editor).receiveResult(grid, android.app.Activity.RESULT_OK, new Intent().putExtra("path", "stickers/1/1.png"));
+        assertEquals(sticker.getPixel(0, 0), save(editor).getPixel(w / 2, h / 2));
         EditFrameActivity.mCustomStickerView.current = EditFrameActivity.mCustomStickerView.stickers.get(0);
         editor.binding.btnDelete.performClick();
         assertEquals(Color.GREEN, save(editor).getPixel(w / 2, h / 2));

@@ -147,6 +147,29 @@ public class EditImageActivityTest {
     }
 
     @Test
+    public void aShapeCutInTheMaskScreenIsAddedAsASticker() throws Exception {
+        EditImageActivity activity = start(Constant.GRID, photo(Color.RED, 0), photo(Color.BLUE, 0));
+        Bitmap before = save(activity);
+        activity.binding.shapeImageSticker.performClick();
+        Intent mask = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MaskActivity.class.getName(), mask.getComponent().getClassName());
+        assertEquals(activity.imageList.get(0), mask.getStringExtra("picture"));
+        Bitmap shape = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+        shape.eraseColor(Color.GREEN);
+        File file = File.createTempFile("shape", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            shape.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(mask, Activity.RESULT_OK, new Intent().putExtra("picture", file.getPath()));
+        idle();
+        activity.findViewById(R.id.stickDone).performClick();
+        idle();
+        Bitmap after = save(activity);
+        assertColor(Color.GREEN, after.getPixel(after.getWidth() / 2, after.getHeight() / 2));
+        assertColor(before.getPixel(2, 2), after.getPixel(2, 2));
+    }
+
+    @Test
     public void freeStyleSavesBothPhotos() throws Exception {
         EditImageActivity activity = start(Constant.FREE, photo(Color.RED, 0), photo(Color.BLUE, 0));
         for (int i = 0; i < 100 && activity.binding.rLayFree.getChildCount() < 2; i++) {
