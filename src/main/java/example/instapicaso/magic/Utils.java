@@ -2,7 +2,7 @@ package example.instapicaso.magic;
 
 /**
  * The magic styles' shared values: Url, the content server's address (set by LoadStyleActivity
- * from the CONTENT_SERVER setting), and pth, the zip of the style chosen for the next photo.
+ * from the content.server setting), and pth, the zip of the style chosen for the next photo.
  */
 public class Utils {
     public static String Url = "";

@@ -15,18 +15,21 @@ public class AppControl extends Application {
         PREFERENCE = new Preference(this);
     }
 
-    /** A setting of the machine: the system property of that name, else the environment variable. */
+    /**
+     * A setting of the machine: the system property of that name (content.server), else the
+     * environment variable of that name in capitals (CONTENT_SERVER).
+     */
     public static String setting(String name) {
         String value = System.getProperty(name);
         if (value == null) {
-            value = System.getenv(name);
+            value = System.getenv(name.toUpperCase().replace('.', '_'));
         }
         return value == null ? "" : value;
     }
 
-    /** The content server's address, ending in "/" (setting CONTENT_SERVER). */
+    /** The content server's address, ending in "/" (setting content.server). */
     public static String serverUrl() {
-        String url = setting("CONTENT_SERVER");
+        String url = setting("content.server");
         return url.endsWith("/") ? url : url + "/";
     }
 }

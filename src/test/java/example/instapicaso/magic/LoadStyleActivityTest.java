@@ -77,14 +77,14 @@ public class LoadStyleActivityTest {
         server = new ContentServer(root);
         server.handle("/magic/themes", new MagicThemesHandler());
         server.start();
-        System.setProperty("CONTENT_SERVER", server.address());
+        System.setProperty("content.server", server.address());
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
     }
 
     @After
     public void stopServer() {
         server.stop();
-        System.clearProperty("CONTENT_SERVER");
+        System.clearProperty("content.server");
         RxJavaPlugins.reset();
     }
 

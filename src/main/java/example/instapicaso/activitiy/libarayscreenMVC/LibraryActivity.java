@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * The template library: posts for the template list (LibraryParamsRequest), stores the answer in
  * the local table with the new cache number, and shows the templates by category (tabs) and type
  * (TemaplateTypeController). The list's address and the password are settings of the machine
- * (CONTENT_SERVER, CONTENT_PASSWORD).
+ * (content.server, content.server.password).
  */
 public class LibraryActivity extends AppCompatActivity {
     FrameslistActivityBinding binding;
@@ -41,7 +41,7 @@ public class LibraryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = FrameslistActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        password = AppControl.setting("CONTENT_PASSWORD");
+        password = AppControl.setting("content.server.password");
         helper = new FrameHelper(this);
         binding.btnRetry.setText(R.string.tp_retry);
         binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);

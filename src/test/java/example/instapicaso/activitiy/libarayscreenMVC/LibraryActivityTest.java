@@ -64,16 +64,16 @@ public class LibraryActivityTest {
         server = new ContentServer(root);
         server.handle("/library", new LibraryHandler("secret"));
         server.start();
-        System.setProperty("CONTENT_SERVER", server.address());
-        System.setProperty("CONTENT_PASSWORD", "secret");
+        System.setProperty("content.server", server.address());
+        System.setProperty("content.server.password", "secret");
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
     }
 
     @After
     public void stopServer() {
         server.stop();
-        System.clearProperty("CONTENT_SERVER");
-        System.clearProperty("CONTENT_PASSWORD");
+        System.clearProperty("content.server");
+        System.clearProperty("content.server.password");
         RxJavaPlugins.reset();
     }
 
@@ -166,7 +166,7 @@ public class LibraryActivityTest {
 
     @Test
     public void refusedRequestShowsRetryWhichAsksAgain() throws Exception {
-        System.setProperty("CONTENT_PASSWORD", "wrong");
+        System.setProperty("content.server.password", "wrong");
         LibraryActivity library = openFromHome();
         assertEquals(View.VISIBLE, library.binding.loutRetryView.getVisibility());
         assertEquals(0, library.binding.tlCategory.getTabCount());
