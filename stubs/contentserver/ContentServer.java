@@ -74,10 +74,6 @@ public class ContentServer {
         this.folder = folder;
     }
 
-    public File getFolder() {
-        return folder;
-    }
-
     /** Answers requests to this path (e.g. "/frames") with the handler instead of a file. */
     public void handle(String path, Handler handler) {
         handlers.put(path, handler);

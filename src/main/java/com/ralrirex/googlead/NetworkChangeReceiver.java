@@ -22,13 +22,13 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
     public static boolean isOnline(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (isOnline(context) && listener != null) {
+        if (isOnline(context)) {
             listener.onNetworkDataReady();
         }
     }

@@ -29,6 +29,7 @@ import com.myapp.pictureframe.databinding.ActivityEditFrameBinding;
 import com.myapp.pictureframe.databinding.StickercategoryItemHorizonBinding;
 import com.myapp.pictureframe.gallery.GalleryView;
 import com.myapp.pictureframe.utils.Constant;
+import com.myapp.pictureframe.utils.ImageUtils;
 import com.myapp.pictureframe.utils.Preference;
 
 import org.json.JSONArray;
@@ -36,7 +37,7 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -116,17 +117,12 @@ public class EditFrameActivity extends AppCompatActivity implements View.OnClick
         }
     }
 
-    Bitmap loadBitmap(Uri uri) {
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
-    }
-
     void setPhoto(Uri uri) {
-        binding.touchimg.setImageBitmap(loadBitmap(uri));
+        try {
+            binding.touchimg.setImageBitmap(ImageUtils.getInstant(this).getCompressedBitmap(uri));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     // frame i of the category's downloaded frames (the order of FrameAdapter_Horizontal)

@@ -91,16 +91,11 @@ public class FrameAdapter_Horizontal extends RecyclerView.Adapter {
     }
 
 
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        this.onBindViewHolder((MyViewHolder) holder, i);
-    }
-
-
     // The downloaded frame i of the category; in mode 1 a tap puts it on the picture and scrolls
     // the list to it.
-    public void onBindViewHolder(MyViewHolder holder, int i) {
-        Glide.with(activity).load(new File(mainDir, subNote[i])).into(holder.imageView);
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        Glide.with(activity).load(new File(mainDir, subNote[i])).into(((MyViewHolder) holder).imageView);
         holder.itemView.setOnClickListener(view -> {
             if (mode == 1) {
                 framesetinterface.setframe(i);
@@ -117,10 +112,6 @@ public class FrameAdapter_Horizontal extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return onCreateViewHolder_2(viewGroup, i);
-    }
-
-    public MyViewHolder onCreateViewHolder_2(ViewGroup viewGroup, int i) {
         // attachToRoot stays false because RecyclerView adds the item view itself.
         return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.frame_adapter_item_horizontal, viewGroup, false));
     }
