@@ -51,17 +51,8 @@ public class HomeActivity extends AppCompatActivity {
         binding.btnPicCollage.setOnClickListener(view -> startActivity(new Intent(this, ImagePicker.class).putExtra(Constant.data, Constant.GRID)));
         binding.btnPicFreeStyle.setOnClickListener(view -> startActivity(new Intent(this, ImagePicker.class).putExtra(Constant.data, Constant.FREE)));
 
-        showRateAfterSave(getIntent());
-    }
-
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        showRateAfterSave(intent);
-    }
-
-    private void showRateAfterSave(Intent intent) {
-        if (intent.getBooleanExtra("isBackHome", false)) {
+        // back from a save (Constant.exitToHome): the rate dialog
+        if (getIntent().getBooleanExtra("isBackHome", false)) {
             dialogBox();
         }
     }

@@ -110,8 +110,11 @@ public class MainActivity extends AppCompatActivity implements NetworkChangeRece
         setContentView(mainBinding.getRoot());
         preference = new Preference(this);
         mainBinding.imgBack.setOnClickListener(new OnCreateClickListener(this));
+        GetData();
+    }
 
-        // the server's address and password come from native-lib, off the main thread
+    // The server's address and password come from native-lib, off the main thread.
+    void GetData() {
         Observable.fromCallable(new GetDataCallable(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

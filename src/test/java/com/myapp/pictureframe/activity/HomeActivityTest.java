@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -55,8 +54,7 @@ public class HomeActivityTest {
     @Test
     public void rateDialogAfterSaveSendsGoodRatingToStoreAndLowRatingToMail() {
         Intent back = new Intent().putExtra("isBackHome", true);
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, back).setup();
-        HomeActivity home = controller.get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, back).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(5);
@@ -67,7 +65,7 @@ public class HomeActivityTest {
         assertEquals("market://details?id=" + home.getPackageName(), store.getDataString());
         assertFalse(dialog.isShowing());
 
-        controller.newIntent(back);
+        home = Robolectric.buildActivity(HomeActivity.class, back).setup().get();
         dialog = ShadowDialog.getLatestDialog();
         ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(2);
         assertEquals(home.getString(R.string.feedback), ((TextView) dialog.findViewById(R.id.okayText)).getText().toString());
