@@ -76,7 +76,7 @@ public class GridFragment extends Fragment
         return view;
     }
 
-    String path, framePath, myUrl;
+    String framePath, myUrl;
 
     /**
      * The grid of one folder; the arguments survive the fragment's re-creation.
@@ -85,7 +85,6 @@ public class GridFragment extends Fragment
         GridFragment fragment = new GridFragment();
         Bundle args = new Bundle();
         args.putInt("pos", bucketId);
-        args.putString("path", path);
         args.putString("framePath", framePath);
         args.putString("myUrl", myUrl);
         fragment.setArguments(args);
@@ -97,7 +96,6 @@ public class GridFragment extends Fragment
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             pos = getArguments().getInt("pos");
-            path = getArguments().getString("path");
             framePath = getArguments().getString("framePath");
             myUrl = getArguments().getString("myUrl");
         }
