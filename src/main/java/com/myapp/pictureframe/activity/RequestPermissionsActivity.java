@@ -24,8 +24,6 @@ import com.myapp.pictureframe.R;
  */
 public class RequestPermissionsActivity extends AppCompatActivity {
 
-    private boolean openedSettings;
-
     private final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
             new ActivityResultContracts.RequestPermission(), new ActivityResultCallback<Boolean>() {
                 @Override
@@ -43,15 +41,11 @@ public class RequestPermissionsActivity extends AppCompatActivity {
                 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
     }
 
-    boolean hasMediaPermission() {
-        return ContextCompat.checkSelfPermission(this, mediaPermission()) == PackageManager.PERMISSION_GRANTED;
-    }
-
     /**
      * Runs onMediaPermissionGranted at once when the permission is held, else asks for it.
      */
     protected void requestMediaPermission() {
-        if (hasMediaPermission()) {
+        if (ContextCompat.checkSelfPermission(this, mediaPermission()) == PackageManager.PERMISSION_GRANTED) {
             onMediaPermissionGranted();
         } else {
             permissionLauncher.launch(mediaPermission());
@@ -62,18 +56,6 @@ public class RequestPermissionsActivity extends AppCompatActivity {
      * The picker reads the MediaStore here.
      */
     protected void onMediaPermissionGranted() {
-    }
-
-    /**
-     * Coming back from the app's settings with the permission given, the picker loads.
-     */
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (openedSettings && hasMediaPermission()) {
-            openedSettings = false;
-            onMediaPermissionGranted();
-        }
     }
 
     void SettingsDialog() {
@@ -89,7 +71,6 @@ public class RequestPermissionsActivity extends AppCompatActivity {
      */
     public void _lambda$SettingsDialog$0$com_myapp_pictureframe_activity_RequestPermissionsActivity(AlertDialog dialog, View view) {
         dialog.dismiss();
-        openedSettings = true;
         startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", getPackageName(), null)));
     }
