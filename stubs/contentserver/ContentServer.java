@@ -33,19 +33,13 @@ public class ContentServer {
         Response handle(Request request) throws IOException;
     }
 
-    /** One request: method, path (without the query), the query and form parameters, the body. */
+    /** One request: its query and form parameters, and the served folder. */
     public static class Request {
-        public final String method;
-        public final String path;
         public final Map<String, String> params;
-        public final byte[] body;
         public final File folder;
 
-        Request(String method, String path, Map<String, String> params, byte[] body, File folder) {
-            this.method = method;
-            this.path = path;
+        Request(Map<String, String> params, File folder) {
             this.params = params;
-            this.body = body;
             this.folder = folder;
         }
     }
@@ -123,7 +117,7 @@ public class ContentServer {
             Response response = null;
             Handler handler = handlers.get(path);
             if (handler != null) {
-                response = handler.handle(new Request(method, path, params, body, folder));
+                response = handler.handle(new Request(params, folder));
             } else {
                 File file = new File(folder, path);
                 if (file.isFile() && file.getCanonicalPath().startsWith(folder.getCanonicalPath())) {
