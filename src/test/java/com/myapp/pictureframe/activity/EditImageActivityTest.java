@@ -315,20 +315,20 @@ public class EditImageActivityTest {
         return saved;
     }
 
+    static boolean near(int expected, int actual) {
+        return Math.abs(Color.red(expected) - Color.red(actual)) + Math.abs(Color.green(expected) - Color.green(actual))
+                + Math.abs(Color.blue(expected) - Color.blue(actual)) < 40;
+    }
+
     static void assertColor(int expected, int actual) {
-        int diff = Math.abs(Color.red(expected) - Color.red(actual)) + Math.abs(Color.green(expected) - Color.green(actual))
-                + Math.abs(Color.blue(expected) - Color.blue(actual));
-        assertTrue(String.format("expected #%06X, got #%06X", expected & 0xffffff, actual & 0xffffff), diff < 40);
+        assertTrue(String.format("expected #%06X, got #%06X", expected & 0xffffff, actual & 0xffffff), near(expected, actual));
     }
 
     static int count(Bitmap bitmap, int color) {
         int n = 0;
         for (int x = 0; x < bitmap.getWidth(); x++) {
             for (int y = 0; y < bitmap.getHeight(); y++) {
-                int c = bitmap.getPixel(x, y);
-                if (Math.abs(Color.red(c) - Color.red(color)) + Math.abs(Color.green(c) - Color.green(color)) + Math.abs(Color.blue(c) - Color.blue(color)) < 40) {
-                    n++;
-                }
+                n += near(color, bitmap.getPixel(x, y)) ? 1 : 0;
             }
         }
         return n;
