@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,11 +43,11 @@ public class RecyclerGridView extends RecyclerView.Adapter<RecyclerGridView.Hold
     }
 
     static class Holder extends RecyclerView.ViewHolder {
-        android.widget.ImageView backgroundimg;
-        android.widget.ImageView circleImage;
-        android.widget.ImageView selection;
+        ImageView backgroundimg;
+        ImageView circleImage;
+        ImageView selection;
 
-        Holder(View itemView, android.widget.ImageView backgroundimg, android.widget.ImageView circleImage, android.widget.ImageView selection) {
+        Holder(View itemView, ImageView backgroundimg, ImageView circleImage, ImageView selection) {
             super(itemView);
             this.backgroundimg = backgroundimg;
             this.circleImage = circleImage;
