@@ -39,11 +39,11 @@ import com.myapp.pictureframe.imageeditor.imagefiltres.utils.GPUImageFilterTools
 import com.myapp.pictureframe.textStickerShapeLib.TextAutoFitRelView;
 import com.myapp.pictureframe.spiraleditor.SpiralCropActivity;
 import com.myapp.pictureframe.utils.Constant;
+import com.myapp.pictureframe.utils.ImageUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,10 +110,8 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         if (picture == null) {
             return null;
         }
-        Uri uri = picture.startsWith("/") ? Uri.fromFile(new File(picture)) : Uri.parse(picture);
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            Bitmap bitmap = BitmapFactory.decodeStream(in);
-            return bitmap == null ? null : bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        try {
+            return ImageUtils.getInstant(getApplicationContext()).getCompressedBitmap(Uri.parse(picture));
         } catch (IOException e) {
             return null;
         }
@@ -513,16 +511,11 @@ public class ImageEditorMainActivity extends AppCompatActivity {
             return;
         }
         if (effectIndex == 25) {
-            previewBitmap = pixelate(mainBitmap, 2 + (int) (amount * 18));
+            previewBitmap = ImageBlurActivity.pixelate(mainBitmap, 2 + (int) (amount * 18));
         } else {
             previewBitmap = withMatrix(mainBitmap, effectMatrix(effectIndex, amount));
         }
         showPicture(previewBitmap);
-    }
-
-    static Bitmap pixelate(Bitmap source, int block) {
-        Bitmap small = Bitmap.createScaledBitmap(source, Math.max(1, source.getWidth() / block), Math.max(1, source.getHeight() / block), false);
-        return Bitmap.createScaledBitmap(small, source.getWidth(), source.getHeight(), false);
     }
 
     static ColorMatrix sepia() {
@@ -1005,16 +998,15 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     void save() {
         selectText(null);
         selectSticker(null);
-        binding.parent.post(() -> Observable.fromCallable(() -> writePicture(compose()))
+        binding.parent.post(() -> Observable.fromCallable(() -> writePicture(compose(mainBitmap, binding.ivMain, binding.relTextSticker, binding.layoutStickFreeFrame)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ImageEditorMainActivity$6(this)));
     }
 
-    /** The picture at its own size with the text and sticker layers drawn over it as they stand on screen. */
-    Bitmap compose() {
-        Bitmap out = mainBitmap.copy(Bitmap.Config.ARGB_8888, true);
-        View shown = binding.ivMain;
+    /** The picture at its own size with the layers (texts, stickers) drawn over it as they stand on the view that shows it. */
+    static Bitmap compose(Bitmap picture, View shown, View... layers) {
+        Bitmap out = picture.copy(Bitmap.Config.ARGB_8888, true);
         float scale = Math.min((float) shown.getWidth() / out.getWidth(), (float) shown.getHeight() / out.getHeight());
         if (scale <= 0) {
             return out;
@@ -1022,8 +1014,9 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         Canvas canvas = new Canvas(out);
         canvas.scale(1 / scale, 1 / scale);
         canvas.translate(-(shown.getWidth() - out.getWidth() * scale) / 2, -(shown.getHeight() - out.getHeight() * scale) / 2);
-        binding.relTextSticker.draw(canvas);
-        binding.layoutStickFreeFrame.draw(canvas);
+        for (View layer : layers) {
+            layer.draw(canvas);
+        }
         return out;
     }
 

@@ -3,7 +3,6 @@ package com.myapp.pictureframe.imageeditor;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -24,10 +23,6 @@ import com.myapp.pictureframe.activity.BetterActivityResult;
 import com.myapp.pictureframe.databinding.ActivityTextOprationBinding;
 import com.myapp.pictureframe.textStickerShapeLib.TextAutoFitRelView;
 import com.myapp.pictureframe.utils.Constant;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
  * The text screen: texts on the picture (extra "picture", a file path) with font, colours (also
@@ -312,23 +307,9 @@ public class TextOprationActivity extends AppCompatActivity implements SeekBar.O
     void done() {
         select(null);
         binding.parent.post(() -> {
-            Bitmap out = picture.copy(Bitmap.Config.ARGB_8888, true);
-            View shown = binding.ivMain;
-            float scale = Math.min((float) shown.getWidth() / out.getWidth(), (float) shown.getHeight() / out.getHeight());
-            if (scale > 0) {
-                Canvas canvas = new Canvas(out);
-                canvas.scale(1 / scale, 1 / scale);
-                canvas.translate(-(shown.getWidth() - out.getWidth() * scale) / 2, -(shown.getHeight() - out.getHeight() * scale) / 2);
-                binding.relTextSticker.draw(canvas);
-            }
-            File file = new File(getCacheDir(), "text_" + System.currentTimeMillis() + ".png");
-            try (FileOutputStream stream = new FileOutputStream(file)) {
-                out.compress(Bitmap.CompressFormat.PNG, 100, stream);
-            } catch (IOException e) {
-                e.printStackTrace();
-                return;
-            }
-            setResult(RESULT_OK, new Intent().putExtra("picture", file.getAbsolutePath()));
+            Bitmap out = ImageEditorMainActivity.compose(picture, binding.ivMain, binding.relTextSticker);
+            String path = Constant.saveImageToInternalStorage(this, out, "text_" + System.currentTimeMillis() + ".png").toString();
+            setResult(RESULT_OK, new Intent().putExtra("picture", path));
             finish();
         });
     }
