@@ -12,10 +12,6 @@ import com.isseiaoki.simplecropview.CropImageView;
 import com.myapp.pictureframe.databinding.ActivityStartCropBinding;
 import com.myapp.pictureframe.utils.Constant;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-
 /**
  * The crop screen: the picture (extra "picture", a file path) in a crop frame of the chosen mode;
  * rotate and flip; done returns the cropped image as a file (result extra "picture").
@@ -60,14 +56,8 @@ public class StartCropActivity extends AppCompatActivity {
     }
 
     void done() {
-        File file = new File(getCacheDir(), "crop_" + System.currentTimeMillis() + ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            binding.cropImageView.getCroppedBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            e.printStackTrace();
-            return;
-        }
-        setResult(RESULT_OK, new Intent().putExtra("picture", file.getAbsolutePath()));
+        String path = Constant.saveImageToInternalStorage(this, binding.cropImageView.getCroppedBitmap(), "crop_" + System.currentTimeMillis() + ".png").toString();
+        setResult(RESULT_OK, new Intent().putExtra("picture", path));
         finish();
     }
 }
