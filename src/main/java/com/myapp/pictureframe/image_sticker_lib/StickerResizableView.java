@@ -54,10 +54,6 @@ public class StickerResizableView extends RelativeLayout {
         imageView.setImageBitmap(bitmap);
     }
 
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
-
     /** Constant.FLIP_HORIZONTAL or FLIP_VERTICAL. */
     public void flip(int type) {
         setBitmap(Constant.flip(bitmap, type));

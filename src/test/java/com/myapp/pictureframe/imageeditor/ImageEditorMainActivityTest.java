@@ -175,7 +175,8 @@ public class ImageEditorMainActivityTest {
         settle();
         StickerResizableView sticker = (StickerResizableView) activity.binding.layoutStickFreeFrame.getChildAt(0);
         drag(sticker.frameLayout, 90, 40);
-        int stickerColor = sticker.getBitmap().getPixel(sticker.getBitmap().getWidth() / 2, sticker.getBitmap().getHeight() / 2);
+        Bitmap stickerBitmap = ((BitmapDrawable) sticker.imageView.getDrawable()).getBitmap();
+        int stickerColor = stickerBitmap.getPixel(stickerBitmap.getWidth() / 2, stickerBitmap.getHeight() / 2);
 
         int[] textAt = onPicture(text.textView);
         int[] stickerAt = onPicture(sticker.imageView);

@@ -68,10 +68,6 @@ public class WScratchView extends View {
         updateComposite();
     }
 
-    public void setScratchable(boolean scratchable) {
-        this.scratchable = scratchable;
-    }
-
     // Brush width in view pixels.
     public void setRevealSize(float size) {
         revealSize = size;
