@@ -38,6 +38,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import example.instapicaso.utils.AppControl;
 import example.instapicaso.utils.FixedAspectRatioFrameLayout;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -93,8 +94,8 @@ public class SpiralActivity extends AppCompatActivity implements SpiralThumbnail
         preference = new Preference(this);
         if (preference.getString("url") == null) {
             // The frame catalogue stores the server address; before it has run, the setting gives it.
-            String server = System.getProperty("content.server", System.getenv("CONTENT_SERVER"));
-            if (server != null) {
+            String server = AppControl.setting("content.server");
+            if (!server.isEmpty()) {
                 preference.setString("url", server.endsWith("/") ? server.substring(0, server.length() - 1) : server);
             }
         }
