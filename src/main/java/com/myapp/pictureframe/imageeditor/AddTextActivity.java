@@ -1,6 +1,5 @@
 package com.myapp.pictureframe.imageeditor;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -11,8 +10,7 @@ import com.myapp.pictureframe.utils.Constant;
 
 /**
  * The text input screen: type a new text, or change the one being edited (Constant.isfromEdit,
- * the old text in Constant.textstring). Done returns it in Constant.textstring and the result
- * Intent's "text" extra; back cancels.
+ * the old text in Constant.textstring). Done returns it in Constant.textstring; back cancels.
  */
 public class AddTextActivity extends AppCompatActivity {
     EditText editText;
@@ -36,7 +34,7 @@ public class AddTextActivity extends AppCompatActivity {
             text = Constant.tsString;
         }
         Constant.textstring = text;
-        setResult(RESULT_OK, new Intent().putExtra("text", text));
+        setResult(RESULT_OK);
         finish();
     }
 }

@@ -39,9 +39,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
     public void setViewPager(ViewPager viewPager) {
         this.viewPager = viewPager;
         tabStrip.removeAllViews();
-        if (viewPager == null) {
-            return;
-        }
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
