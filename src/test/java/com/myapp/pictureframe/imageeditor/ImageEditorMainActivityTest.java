@@ -12,14 +12,13 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.myapp.pictureframe.ToolsTestSupport;
 import com.myapp.pictureframe.activity.SaveImageActivity;
 import com.myapp.pictureframe.image_sticker_lib.StickerResizableView;
 import com.myapp.pictureframe.textStickerShapeLib.TextAutoFitRelView;
@@ -34,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import com.myapp.pictureframe.imageeditor.imagefiltres.utils.GPUImageFilterTools;
@@ -67,10 +65,7 @@ public class ImageEditorMainActivityTest {
     }
 
     static ImageEditorMainActivity start(Bitmap photo) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = new File(ToolsTestSupport.writePng(photo, "photo.png"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageEditorMainActivity.class)
                 .putExtra("picture", android.net.Uri.fromFile(file).toString());
         ImageEditorMainActivity editor = Robolectric.buildActivity(ImageEditorMainActivity.class, intent).setup().visible().get();
@@ -225,10 +220,7 @@ public class ImageEditorMainActivityTest {
     }
 
     static void drag(View view, float dx, float dy) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100 + dx, 100 + dy, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100 + dx, 100 + dy, 0));
+        ToolsTestSupport.stroke(view, new float[]{100, 100, 100 + dx, 100 + dy});
         settle();
     }
 

@@ -9,8 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.SystemClock;
-import android.view.MotionEvent;
+
+import com.myapp.pictureframe.ToolsTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +37,8 @@ public class StartCropActivityTest {
         ImageEditorMainActivityTest.settle();
         crop.binding.rlCropSquare.performClick();
         // the square frame starts in the middle (50..150); drag it to the left edge
-        long t = SystemClock.uptimeMillis();
         float y = crop.binding.cropImageView.getHeight() / 2f, x = crop.binding.cropImageView.getWidth() / 2f;
-        crop.binding.cropImageView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        crop.binding.cropImageView.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x - 300, y, 0));
-        crop.binding.cropImageView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x - 300, y, 0));
+        ToolsTestSupport.stroke(crop.binding.cropImageView, new float[]{x, y, x - 300, y});
         crop.binding.cvDone.performClick();
 
         Intent result = shadowOf(crop).getResultIntent();

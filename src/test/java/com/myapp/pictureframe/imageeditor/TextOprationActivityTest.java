@@ -10,8 +10,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.SystemClock;
-import android.view.MotionEvent;
+
+import com.myapp.pictureframe.ToolsTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,9 +61,7 @@ public class TextOprationActivityTest {
         // touch the red strip: the shown picture is centred in img_base
         float scale = Math.min(pick.binding.imgBase.getWidth() / 200f, pick.binding.imgBase.getHeight() / 200f);
         float x = (pick.binding.imgBase.getWidth() - 200 * scale) / 2 + 10 * scale, y = pick.binding.imgBase.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        pick.binding.imgBase.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        pick.binding.imgBase.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+        ToolsTestSupport.stroke(pick.binding.imgBase, new float[]{x, y});
         pick.binding.btnDone.performClick();
         Intent picked = shadowOf(pick).getResultIntent();
         assertEquals(Color.RED, picked.getIntExtra("color", 0));
