@@ -35,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.time.Duration;
 
+import com.myapp.pictureframe.imageeditor.imagefiltres.utils.FilterUtils;
 import com.myapp.pictureframe.imageeditor.imagefiltres.utils.GPUImageFilterTools;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -136,7 +137,8 @@ public class ImageEditorMainActivityTest {
         activity.binding.rlEffect.performClick();
         activity.binding.btnChooseFilter.performClick();
         android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertEquals(GPUImageFilterTools.gpuNames().size(), dialog.getListView().getAdapter().getCount());
+        // the names from "Contrast" (FilterUtils.Ftype[52]) on, and the six lens and sketch effects
+        assertEquals(FilterUtils.Ftype.length - 52 + 6, dialog.getListView().getAdapter().getCount());
         assertTrue(GPUImageFilterTools.createFilterForType(activity, "Sepia") instanceof GPUImageSepiaToneFilter);
         assertTrue(GPUImageFilterTools.createFilterForType(activity, "ToneCurve") instanceof GPUImageToneCurveFilter);
         GPUImageFilterTools.FilterAdjuster adjuster = new GPUImageFilterTools.FilterAdjuster(GPUImageFilterTools.createFilterForType(activity, "Contrast"));

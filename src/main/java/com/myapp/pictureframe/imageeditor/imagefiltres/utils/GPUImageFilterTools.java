@@ -25,15 +25,10 @@ public class GPUImageFilterTools {
         void onGpuImageFilterChosenListener(GPUImageFilter filter);
     }
 
-    /** The names of the effects that run through GPUImage. */
-    public static List<String> gpuNames() {
+    /** A list of the effects that run through GPUImage; the chosen one goes to the listener. */
+    public static void showDialog(Context context, OnGpuImageFilterChosenListener listener) {
         List<String> names = new ArrayList<>(Arrays.asList(FilterUtils.Ftype).subList(52, FilterUtils.Ftype.length));
         names.addAll(Arrays.asList("Fisheye", "Radial", "Sketch-0", "Sketch-1", "Sketch-2", "Sketch-3"));
-        return names;
-    }
-
-    public static void showDialog(Context context, OnGpuImageFilterChosenListener listener) {
-        List<String> names = gpuNames();
         new AlertDialog.Builder(context)
                 .setTitle("Choose a filter")
                 .setItems(names.toArray(new String[0]), (dialog, which) -> listener.onGpuImageFilterChosenListener(createFilterForType(context, names.get(which))))
