@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 
+import com.myapp.pictureframe.ToolsTestSupport;
 import com.myapp.pictureframe.gallery.GalleryView;
 import com.myapp.pictureframe.imageeditor.ImageEditorMainActivity;
 import com.myapp.pictureframe.utils.Constant;
@@ -18,11 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,11 +31,7 @@ public class HomeEditorButtonTest {
     public void editorButtonPicksAPhotoAndOpensItInTheEditor() throws Exception {
         Bitmap photo = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.GREEN);
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        String picked = Uri.fromFile(file).toString();
+        String picked = Uri.fromFile(new File(ToolsTestSupport.writePng(photo, "picked.png"))).toString();
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.binding.btnPicEditor.performClick();
