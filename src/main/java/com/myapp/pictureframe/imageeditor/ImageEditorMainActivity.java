@@ -76,13 +76,10 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     /** The picture shown while an adjust or effect panel is open. */
     Bitmap previewBitmap;
     int effectIndex;
-    GPUImageFilter gpuFilter;
-    GPUImageFilterTools.FilterAdjuster adjuster;
     TextAutoFitRelView currentText;
     StickerResizableView currentSticker;
     String[] fontFamily;
     String[] fontNames;
-    FontListAdapter fontListAdapter;
     StickerViewPagerAdapter stickerViewPagerAdapter;
     final SeekListener seekListener = new SeekListener();
 
@@ -230,7 +227,6 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     void _lambda$allClickes$24$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
         previewBitmap = mainBitmap;
         effectIndex = 0;
-        gpuFilter = null;
         showPanel(binding.rlEffectList);
         _lambda$initAllForFilter$32$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(binding.cvEC1);
     }
@@ -474,8 +470,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$initAllForFilter$41$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(GPUImageFilter filter) {
-        gpuFilter = filter;
-        adjuster = new GPUImageFilterTools.FilterAdjuster(filter);
+        GPUImageFilterTools.FilterAdjuster adjuster = new GPUImageFilterTools.FilterAdjuster(filter);
         binding.sbFProgress.setVisibility(adjuster.canAdjust() ? View.VISIBLE : View.GONE);
         if (adjuster.canAdjust()) {
             adjuster.adjust(binding.sbFProgress.getProgress());
@@ -637,9 +632,8 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         for (View style : new View[]{binding.txtNormal, binding.txtBold, binding.txtItalic, binding.txtBoldItalic, binding.txtUnderline, binding.txtShadow}) {
             style.setOnClickListener(new ImageEditorMainActivity$$ExternalSyntheticLambda15(this));
         }
-        fontListAdapter = new FontListAdapter();
         binding.rvListandFont.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.rvListandFont.setAdapter(fontListAdapter);
+        binding.rvListandFont.setAdapter(new FontListAdapter());
         int[] colors = new int[Constant.gridColor.length];
         for (int i = 0; i < colors.length; i++) {
             colors[i] = Color.parseColor(Constant.gridColor[i]);
