@@ -152,10 +152,7 @@ public class ImageEditorMainActivityTest {
         activity.binding.tslay.performClick();
         activity.binding.addNewTab.performClick();
         Intent input = shadowOf(activity).getNextStartedActivity();
-        AddTextActivity typing = Robolectric.buildActivity(AddTextActivity.class, input).setup().get();
-        typing.editText.setText("Hi");
-        typing.findViewById(com.myapp.pictureframe.R.id.tvDone).performClick();
-        shadowOf(activity).receiveResult(input, Activity.RESULT_OK, shadowOf(typing).getResultIntent());
+        shadowOf(activity).receiveResult(input, Activity.RESULT_OK, type(input, "Hi"));
         settle();
         TextAutoFitRelView text = (TextAutoFitRelView) activity.binding.relTextSticker.getChildAt(0);
         assertEquals("Hi", text.getText());
