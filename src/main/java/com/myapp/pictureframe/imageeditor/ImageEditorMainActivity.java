@@ -170,14 +170,14 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     /** The intent for a tool screen, with the picture as it stands in a file. */
-    Intent toolIntent(String screen) {
+    Intent toolIntent(Class<?> screen) {
         File file = new File(getCacheDir(), "editor_picture.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             mainBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return new Intent().setClassName(this, screen).putExtra("picture", file.getAbsolutePath());
+        return new Intent(this, screen).putExtra("picture", file.getAbsolutePath());
     }
 
     /** A tool screen's result: the image it returns becomes the picture. */
@@ -205,7 +205,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$19$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(StartCropActivity.class.getName()), new ImageEditorMainActivity$$ExternalSyntheticLambda35(this));
+        activityLauncher.launch(toolIntent(StartCropActivity.class), new ImageEditorMainActivity$$ExternalSyntheticLambda35(this));
     }
 
     void _lambda$allClickes$20$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(ActivityResult result) {
@@ -213,7 +213,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$21$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(ImageBlurActivity.class.getName()), new ImageEditorMainActivity$$ExternalSyntheticLambda36(this));
+        activityLauncher.launch(toolIntent(ImageBlurActivity.class), new ImageEditorMainActivity$$ExternalSyntheticLambda36(this));
     }
 
     void _lambda$allClickes$22$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(ActivityResult result) {
@@ -221,7 +221,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$23$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(SkinSmoothningActivity.class.getName()), new ImageEditorMainActivity$$ExternalSyntheticLambda37(this));
+        activityLauncher.launch(toolIntent(SkinSmoothningActivity.class), new ImageEditorMainActivity$$ExternalSyntheticLambda37(this));
     }
 
     void _lambda$allClickes$24$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
@@ -236,7 +236,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$26$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(SpiralCropActivity.class.getName()), new ImageEditorMainActivity$$ExternalSyntheticLambda38(this));
+        activityLauncher.launch(toolIntent(SpiralCropActivity.class), new ImageEditorMainActivity$$ExternalSyntheticLambda38(this));
     }
 
     void _lambda$allClickes$27$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(ActivityResult result) {
@@ -244,7 +244,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$28$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(TextOprationActivity.class.getName()), new ImageEditorMainActivity$$ExternalSyntheticLambda39(this));
+        activityLauncher.launch(toolIntent(TextOprationActivity.class), new ImageEditorMainActivity$$ExternalSyntheticLambda39(this));
     }
 
     void _lambda$allClickes$29$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
@@ -259,7 +259,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$31$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(ImageCutActivity.class.getName()), new ImageEditorMainActivityActivityResultListener(this));
+        activityLauncher.launch(toolIntent(ImageCutActivity.class), new ImageEditorMainActivityActivityResultListener(this));
     }
 
     // ---- adjust
