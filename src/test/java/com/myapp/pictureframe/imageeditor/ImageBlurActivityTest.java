@@ -25,6 +25,12 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageBlurActivityTest {
 
+    // The worker sets effectBitmap and then posts it to the scratch view: let the post arrive.
+    static void scratchViewTakesIt() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void strokeAcrossAnEdgeBlursItAndLeavesTheRest() throws Exception {
         Bitmap edge = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
@@ -34,7 +40,7 @@ public class ImageBlurActivityTest {
                 .putExtra("picture", writePng(edge, "edge.png"));
         ImageBlurActivity activity = Robolectric.buildActivity(ImageBlurActivity.class, intent).setup().get();
         waitFor(() -> activity.effectBitmap != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        scratchViewTakesIt();
 
         float[] line = {60, 50, 100, 50, 140, 50};
         activity.binding.scratchView.getDrawMatrix().mapPoints(line);
@@ -63,7 +69,7 @@ public class ImageBlurActivityTest {
         Bitmap blurred = activity.effectBitmap;
         activity.binding.rlPixel.performClick();
         waitFor(() -> activity.effectBitmap != blurred);
-        shadowOf(Looper.getMainLooper()).idle();
+        scratchViewTakesIt();
 
         float[] line = {10, 55, 190, 55};
         activity.binding.scratchView.getDrawMatrix().mapPoints(line);
