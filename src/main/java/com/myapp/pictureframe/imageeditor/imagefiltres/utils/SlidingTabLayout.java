@@ -17,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class SlidingTabLayout extends HorizontalScrollView {
     private final LinearLayout tabStrip;
-    private ViewPager viewPager;
     private boolean distributeEvenly;
 
     public SlidingTabLayout(Context context) {
@@ -37,7 +36,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     public void setViewPager(ViewPager viewPager) {
-        this.viewPager = viewPager;
         tabStrip.removeAllViews();
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
@@ -57,7 +55,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 tabStrip.addView(tab);
             }
             final int page = i;
-            tab.setOnClickListener(v -> this.viewPager.setCurrentItem(page));
+            tab.setOnClickListener(v -> viewPager.setCurrentItem(page));
         }
         markTab(viewPager.getCurrentItem());
     }
