@@ -39,11 +39,11 @@ import com.myapp.pictureframe.imageeditor.imagefiltres.utils.GPUImageFilterTools
 import com.myapp.pictureframe.textStickerShapeLib.TextAutoFitRelView;
 import com.myapp.pictureframe.spiraleditor.SpiralCropActivity;
 import com.myapp.pictureframe.utils.Constant;
+import com.myapp.pictureframe.utils.ImageUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,13 +76,10 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     /** The picture shown while an adjust or effect panel is open. */
     Bitmap previewBitmap;
     int effectIndex;
-    GPUImageFilter gpuFilter;
-    GPUImageFilterTools.FilterAdjuster adjuster;
     TextAutoFitRelView currentText;
     StickerResizableView currentSticker;
     String[] fontFamily;
     String[] fontNames;
-    FontListAdapter fontListAdapter;
     StickerViewPagerAdapter stickerViewPagerAdapter;
     final SeekListener seekListener = new SeekListener();
 
@@ -110,10 +107,8 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         if (picture == null) {
             return null;
         }
-        Uri uri = picture.startsWith("/") ? Uri.fromFile(new File(picture)) : Uri.parse(picture);
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            Bitmap bitmap = BitmapFactory.decodeStream(in);
-            return bitmap == null ? null : bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        try {
+            return ImageUtils.getInstant(getApplicationContext()).getCompressedBitmap(Uri.parse(picture));
         } catch (IOException e) {
             return null;
         }
@@ -175,14 +170,14 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     /** The intent for a tool screen, with the picture as it stands in a file. */
-    Intent toolIntent(String screen) {
+    Intent toolIntent(Class<?> screen) {
         File file = new File(getCacheDir(), "editor_picture.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             mainBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return new Intent().setClassName(this, screen).putExtra("picture", file.getAbsolutePath());
+        return new Intent(this, screen).putExtra("picture", file.getAbsolutePath());
     }
 
     /** A tool screen's result: the image it returns becomes the picture. */
@@ -210,7 +205,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$19$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(StartCropActivity.class.getName()), new ImageEditorMainActivity$$ExternalSyntheticLambda35(this));
+        activityLauncher.launch(toolIntent(StartCropActivity.class), new ImageEditorMainActivity$$ExternalSyntheticLambda35(this));
     }
 
     void _lambda$allClickes$20$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(ActivityResult result) {
@@ -218,7 +213,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$21$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(ImageBlurActivity.class.getName()), new ImageEditorMainActivity$$ExternalSyntheticLambda36(this));
+        activityLauncher.launch(toolIntent(ImageBlurActivity.class), new ImageEditorMainActivity$$ExternalSyntheticLambda36(this));
     }
 
     void _lambda$allClickes$22$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(ActivityResult result) {
@@ -226,13 +221,12 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$23$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(SkinSmoothningActivity.class.getName()), new ImageEditorMainActivity$$ExternalSyntheticLambda37(this));
+        activityLauncher.launch(toolIntent(SkinSmoothningActivity.class), new ImageEditorMainActivity$$ExternalSyntheticLambda37(this));
     }
 
     void _lambda$allClickes$24$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
         previewBitmap = mainBitmap;
         effectIndex = 0;
-        gpuFilter = null;
         showPanel(binding.rlEffectList);
         _lambda$initAllForFilter$32$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(binding.cvEC1);
     }
@@ -242,7 +236,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$26$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(SpiralCropActivity.class.getName()), new ImageEditorMainActivity$$ExternalSyntheticLambda38(this));
+        activityLauncher.launch(toolIntent(SpiralCropActivity.class), new ImageEditorMainActivity$$ExternalSyntheticLambda38(this));
     }
 
     void _lambda$allClickes$27$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(ActivityResult result) {
@@ -250,7 +244,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$28$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(TextOprationActivity.class.getName()), new ImageEditorMainActivity$$ExternalSyntheticLambda39(this));
+        activityLauncher.launch(toolIntent(TextOprationActivity.class), new ImageEditorMainActivity$$ExternalSyntheticLambda39(this));
     }
 
     void _lambda$allClickes$29$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
@@ -265,7 +259,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$allClickes$31$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(ImageCutActivity.class.getName()), new ImageEditorMainActivityActivityResultListener(this));
+        activityLauncher.launch(toolIntent(ImageCutActivity.class), new ImageEditorMainActivityActivityResultListener(this));
     }
 
     // ---- adjust
@@ -476,8 +470,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$initAllForFilter$41$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(GPUImageFilter filter) {
-        gpuFilter = filter;
-        adjuster = new GPUImageFilterTools.FilterAdjuster(filter);
+        GPUImageFilterTools.FilterAdjuster adjuster = new GPUImageFilterTools.FilterAdjuster(filter);
         binding.sbFProgress.setVisibility(adjuster.canAdjust() ? View.VISIBLE : View.GONE);
         if (adjuster.canAdjust()) {
             adjuster.adjust(binding.sbFProgress.getProgress());
@@ -513,16 +506,11 @@ public class ImageEditorMainActivity extends AppCompatActivity {
             return;
         }
         if (effectIndex == 25) {
-            previewBitmap = pixelate(mainBitmap, 2 + (int) (amount * 18));
+            previewBitmap = ImageBlurActivity.pixelate(mainBitmap, 2 + (int) (amount * 18));
         } else {
             previewBitmap = withMatrix(mainBitmap, effectMatrix(effectIndex, amount));
         }
         showPicture(previewBitmap);
-    }
-
-    static Bitmap pixelate(Bitmap source, int block) {
-        Bitmap small = Bitmap.createScaledBitmap(source, Math.max(1, source.getWidth() / block), Math.max(1, source.getHeight() / block), false);
-        return Bitmap.createScaledBitmap(small, source.getWidth(), source.getHeight(), false);
     }
 
     static ColorMatrix sepia() {
@@ -644,9 +632,8 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         for (View style : new View[]{binding.txtNormal, binding.txtBold, binding.txtItalic, binding.txtBoldItalic, binding.txtUnderline, binding.txtShadow}) {
             style.setOnClickListener(new ImageEditorMainActivity$$ExternalSyntheticLambda15(this));
         }
-        fontListAdapter = new FontListAdapter();
         binding.rvListandFont.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.rvListandFont.setAdapter(fontListAdapter);
+        binding.rvListandFont.setAdapter(new FontListAdapter());
         int[] colors = new int[Constant.gridColor.length];
         for (int i = 0; i < colors.length; i++) {
             colors[i] = Color.parseColor(Constant.gridColor[i]);
@@ -1005,16 +992,15 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     void save() {
         selectText(null);
         selectSticker(null);
-        binding.parent.post(() -> Observable.fromCallable(() -> writePicture(compose()))
+        binding.parent.post(() -> Observable.fromCallable(() -> writePicture(compose(mainBitmap, binding.ivMain, binding.relTextSticker, binding.layoutStickFreeFrame)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ImageEditorMainActivity$6(this)));
     }
 
-    /** The picture at its own size with the text and sticker layers drawn over it as they stand on screen. */
-    Bitmap compose() {
-        Bitmap out = mainBitmap.copy(Bitmap.Config.ARGB_8888, true);
-        View shown = binding.ivMain;
+    /** The picture at its own size with the layers (texts, stickers) drawn over it as they stand on the view that shows it. */
+    static Bitmap compose(Bitmap picture, View shown, View... layers) {
+        Bitmap out = picture.copy(Bitmap.Config.ARGB_8888, true);
         float scale = Math.min((float) shown.getWidth() / out.getWidth(), (float) shown.getHeight() / out.getHeight());
         if (scale <= 0) {
             return out;
@@ -1022,8 +1008,9 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         Canvas canvas = new Canvas(out);
         canvas.scale(1 / scale, 1 / scale);
         canvas.translate(-(shown.getWidth() - out.getWidth() * scale) / 2, -(shown.getHeight() - out.getHeight() * scale) / 2);
-        binding.relTextSticker.draw(canvas);
-        binding.layoutStickFreeFrame.draw(canvas);
+        for (View layer : layers) {
+            layer.draw(canvas);
+        }
         return out;
     }
 

@@ -12,14 +12,13 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.myapp.pictureframe.ToolsTestSupport;
 import com.myapp.pictureframe.activity.SaveImageActivity;
 import com.myapp.pictureframe.image_sticker_lib.StickerResizableView;
 import com.myapp.pictureframe.textStickerShapeLib.TextAutoFitRelView;
@@ -34,9 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
+import com.myapp.pictureframe.imageeditor.imagefiltres.utils.FilterUtils;
 import com.myapp.pictureframe.imageeditor.imagefiltres.utils.GPUImageFilterTools;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -67,10 +66,7 @@ public class ImageEditorMainActivityTest {
     }
 
     static ImageEditorMainActivity start(Bitmap photo) throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = new File(ToolsTestSupport.writePng(photo, "photo.png"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageEditorMainActivity.class)
                 .putExtra("picture", android.net.Uri.fromFile(file).toString());
         ImageEditorMainActivity editor = Robolectric.buildActivity(ImageEditorMainActivity.class, intent).setup().visible().get();
@@ -141,7 +137,8 @@ public class ImageEditorMainActivityTest {
         activity.binding.rlEffect.performClick();
         activity.binding.btnChooseFilter.performClick();
         android.app.AlertDialog dialog = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertEquals(GPUImageFilterTools.gpuNames().size(), dialog.getListView().getAdapter().getCount());
+        // the names from "Contrast" (FilterUtils.Ftype[52]) on, and the six lens and sketch effects
+        assertEquals(FilterUtils.Ftype.length - 52 + 6, dialog.getListView().getAdapter().getCount());
         assertTrue(GPUImageFilterTools.createFilterForType(activity, "Sepia") instanceof GPUImageSepiaToneFilter);
         assertTrue(GPUImageFilterTools.createFilterForType(activity, "ToneCurve") instanceof GPUImageToneCurveFilter);
         GPUImageFilterTools.FilterAdjuster adjuster = new GPUImageFilterTools.FilterAdjuster(GPUImageFilterTools.createFilterForType(activity, "Contrast"));
@@ -155,10 +152,7 @@ public class ImageEditorMainActivityTest {
         activity.binding.tslay.performClick();
         activity.binding.addNewTab.performClick();
         Intent input = shadowOf(activity).getNextStartedActivity();
-        AddTextActivity typing = Robolectric.buildActivity(AddTextActivity.class, input).setup().get();
-        typing.editText.setText("Hi");
-        typing.findViewById(com.myapp.pictureframe.R.id.tvDone).performClick();
-        shadowOf(activity).receiveResult(input, Activity.RESULT_OK, shadowOf(typing).getResultIntent());
+        shadowOf(activity).receiveResult(input, Activity.RESULT_OK, type(input, "Hi"));
         settle();
         TextAutoFitRelView text = (TextAutoFitRelView) activity.binding.relTextSticker.getChildAt(0);
         assertEquals("Hi", text.getText());
@@ -175,7 +169,8 @@ public class ImageEditorMainActivityTest {
         settle();
         StickerResizableView sticker = (StickerResizableView) activity.binding.layoutStickFreeFrame.getChildAt(0);
         drag(sticker.frameLayout, 90, 40);
-        int stickerColor = sticker.getBitmap().getPixel(sticker.getBitmap().getWidth() / 2, sticker.getBitmap().getHeight() / 2);
+        Bitmap stickerBitmap = ((BitmapDrawable) sticker.imageView.getDrawable()).getBitmap();
+        int stickerColor = stickerBitmap.getPixel(stickerBitmap.getWidth() / 2, stickerBitmap.getHeight() / 2);
 
         int[] textAt = onPicture(text.textView);
         int[] stickerAt = onPicture(sticker.imageView);
@@ -224,10 +219,7 @@ public class ImageEditorMainActivityTest {
     }
 
     static void drag(View view, float dx, float dy) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100 + dx, 100 + dy, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 100 + dx, 100 + dy, 0));
+        ToolsTestSupport.stroke(view, new float[]{100, 100, 100 + dx, 100 + dy});
         settle();
     }
 
