@@ -132,7 +132,6 @@ public class FrameHelper extends SQLiteOpenHelper {
                 cursor.getString(cursor.getColumnIndexOrThrow("thumb")),
                 cursor.getString(cursor.getColumnIndexOrThrow("zip")),
                 cursor.getInt(cursor.getColumnIndexOrThrow("sequence")));
-        frame.setId(cursor.getInt(cursor.getColumnIndexOrThrow("id")));
         frame.setDownloaded(cursor.getInt(cursor.getColumnIndexOrThrow("downloaded")) == 1);
         frame.setPath(cursor.getString(cursor.getColumnIndexOrThrow("path")));
         return frame;

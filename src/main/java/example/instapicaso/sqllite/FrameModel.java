@@ -7,7 +7,6 @@ package example.instapicaso.sqllite;
  * once downloaded.
  */
 public class FrameModel {
-    private int id;
     private String name;
     private String category;
     private String type;
@@ -17,9 +16,6 @@ public class FrameModel {
     private boolean downloaded;
     private String path;
     private int sequence;
-
-    public FrameModel() {
-    }
 
     public FrameModel(String name, String category, String type, int maskCount, String thumb, String zip, int sequence) {
         this.name = name;
@@ -31,25 +27,16 @@ public class FrameModel {
         this.sequence = sequence;
     }
 
-    public int getId() { return id; }
-    public void setId(int id) { this.id = id; }
     public String getName() { return name; }
-    public void setName(String name) { this.name = name; }
     public String getCategory() { return category; }
-    public void setCategory(String category) { this.category = category; }
     public String getType() { return type; }
-    public void setType(String type) { this.type = type; }
     public int getMaskCount() { return maskCount; }
-    public void setMaskCount(int maskCount) { this.maskCount = maskCount; }
     public String getThumb() { return thumb; }
-    public void setThumb(String thumb) { this.thumb = thumb; }
     public String getZip() { return zip; }
-    public void setZip(String zip) { this.zip = zip; }
     public boolean isDownloaded() { return downloaded; }
     public void setDownloaded(boolean downloaded) { this.downloaded = downloaded; }
     /** The folder that holds the unzipped template files ("" until downloaded). */
     public String getPath() { return path; }
     public void setPath(String path) { this.path = path; }
     public int getSequence() { return sequence; }
-    public void setSequence(int sequence) { this.sequence = sequence; }
 }
