@@ -32,11 +32,7 @@ public class SaveAndShareImageActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         path = getIntent().getStringExtra("path");
         scannedUri = null;
-        try (java.io.InputStream in = new java.io.FileInputStream(path)) {
-            binding.ivImage.setImageBitmap(BitmapFactory.decodeStream(in));
-        } catch (Exception e) {
-            binding.ivImage.setImageBitmap(null);
-        }
+        binding.ivImage.setImageBitmap(BitmapFactory.decodeFile(path));
         MediaScannerConnection.scanFile(this, new String[]{path}, new String[]{"image/png"}, ScanCompletedListener.INSTANCE);
         onclikeall();
     }

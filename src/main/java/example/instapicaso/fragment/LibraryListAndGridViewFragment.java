@@ -31,6 +31,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -161,7 +162,11 @@ public class LibraryListAndGridViewFragment extends Fragment {
 
     /** Downloads url into paths[0]/names[0] and returns the file's path. */
     Object _lambda$DonloadFromUrl$3$example_instapicaso_fragment_LibraryListAndGridViewFragment(String url, String fileName, String[] paths, String[] names) throws Exception {
-        File file = new File(paths[0], names[0]);
+        return download(url, new File(paths[0], names[0]));
+    }
+
+    /** Downloads url into file and returns the file's path (the editing screen's download too). */
+    public static String download(String url, File file) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
@@ -188,6 +193,11 @@ public class LibraryListAndGridViewFragment extends Fragment {
 
     /** Unzips source into the folder target, deletes the zip and returns the folder's path. */
     Object _lambda$unzip$5$example_instapicaso_fragment_LibraryListAndGridViewFragment(String source, String target) throws Exception {
+        return unzipTo(source, target);
+    }
+
+    /** Unzips source into the folder target, deletes the zip and returns the folder's path (the editing screen's unzip too). */
+    public static String unzipTo(String source, String target) throws IOException {
         File folder = new File(target);
         folder.mkdirs();
         try (ZipInputStream zip = new ZipInputStream(new java.io.FileInputStream(source))) {

@@ -27,6 +27,7 @@ import com.ralrirex.googlead.PremiumPref;
 import example.instapicaso.R;
 import example.instapicaso.activitiy.SaveAndShareImageActivity;
 import example.instapicaso.databinding.EditingActivityBinding;
+import example.instapicaso.fragment.LibraryListAndGridViewFragment;
 import example.instapicaso.sqllite.FrameModel;
 import example.instapicaso.utils.ConnectionDetector;
 
@@ -39,11 +40,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 /**
  * The template collage: the chosen template's frame with a picked photo in each of its masks.
@@ -87,14 +84,6 @@ public class EditingActivity extends AppCompatActivity {
         textController = new TextController(this, binding);
         setAllListener();
         loadTemplate(templateController.helper.getFrame(frame_name));
-    }
-
-    static Bitmap decodeFile(File file) {
-        try (InputStream in = new java.io.FileInputStream(file)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (Exception e) {
-            return null;
-        }
     }
 
     @Override
@@ -198,12 +187,12 @@ public class EditingActivity extends AppCompatActivity {
     }
 
     void setFrameLayout(String folder) {
-        frameBitmap = decodeFile(new File(folder, "frame.png"));
+        frameBitmap = BitmapFactory.decodeFile(new File(folder, "frame.png").getPath());
         maskBitmaps.clear();
         slotPhotos.clear();
         slotMatrices.clear();
         for (int i = 1; new File(folder, "mask" + i + ".png").exists(); i++) {
-            Bitmap mask = decodeFile(new File(folder, "mask" + i + ".png"));
+            Bitmap mask = BitmapFactory.decodeFile(new File(folder, "mask" + i + ".png").getPath());
             maskBitmaps.add(Bitmap.createScaledBitmap(mask, frameBitmap.getWidth(), frameBitmap.getHeight(), true));
             Bitmap photo = photos.get((i - 1) % photos.size());
             slotPhotos.add(photo);
@@ -400,21 +389,11 @@ public class EditingActivity extends AppCompatActivity {
     }
 
     public Object _lambda$DonloadFromUrl$17$example_instapicaso_activitiy_editingscreenMVC_EditingActivity(String url, String fileName, String[] paths, String[] names) throws Exception {
-        File folder = new File(getFilesDir(), "zips");
+        File folder = new File(getFilesDir(), "templates");
         folder.mkdirs();
-        File zip = new File(folder, fileName + ".zip");
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(zip)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-        } finally {
-            connection.disconnect();
-        }
-        paths[0] = zip.getPath();
+        paths[0] = LibraryListAndGridViewFragment.download(url, new File(folder, fileName + ".zip"));
         names[0] = fileName;
-        return zip.getPath();
+        return paths[0];
     }
 
     void unzip(String source, String target) {
@@ -438,23 +417,7 @@ public class EditingActivity extends AppCompatActivity {
     }
 
     public Object _lambda$unzip$18$example_instapicaso_activitiy_editingscreenMVC_EditingActivity(String source, String target) throws Exception {
-        File folder = new File(target);
-        folder.mkdirs();
-        try (ZipInputStream zip = new ZipInputStream(new java.io.FileInputStream(source))) {
-            byte[] buffer = new byte[8192];
-            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
-                File file = new File(folder, new File(entry.getName()).getName());
-                if (entry.isDirectory()) {
-                    continue;
-                }
-                try (OutputStream out = new FileOutputStream(file)) {
-                    for (int n; (n = zip.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
-                }
-            }
-        }
-        return target;
+        return LibraryListAndGridViewFragment.unzipTo(source, target);
     }
 
     /** The collage as shown (photos, frame and texts), written to the pictures folder. */
