@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import example.instapicaso.R;
 import example.instapicaso.databinding.ActivitySettingBinding;
 import example.instapicaso.sqllite.FrameHelper;
-import example.instapicaso.sqllite.FrameModel;
 import example.instapicaso.utils.AppControl;
 
 import java.io.File;
@@ -95,14 +94,9 @@ public class SettingActivity extends AppCompatActivity {
         dialog.dismiss();
     }
 
-    /** Deletes the downloaded templates' files, the rows of the local table and the cache number. */
+    /** Deletes the downloaded templates' files (all in templates/), the rows of the local table and the cache number. */
     void deleteLibrary() {
         FrameHelper helper = new FrameHelper(this);
-        for (FrameModel frame : helper.getDownloadedFrames()) {
-            if (frame.getPath() != null && !frame.getPath().isEmpty()) {
-                deleteFiles(new File(frame.getPath()));
-            }
-        }
         deleteFiles(new File(getFilesDir(), "templates"));
         helper.deleteAll();
         helper.close();

@@ -107,17 +107,6 @@ public class FrameHelper extends SQLiteOpenHelper {
         }
     }
 
-    /** The downloaded templates. */
-    public ArrayList<FrameModel> getDownloadedFrames() {
-        ArrayList<FrameModel> frames = new ArrayList<>();
-        for (FrameModel frame : getFrames(null, ALL, 0)) {
-            if (frame.isDownloaded()) {
-                frames.add(frame);
-            }
-        }
-        return frames;
-    }
-
     /** Empties the table. */
     public void deleteAll() {
         getWritableDatabase().delete(TABLE, null, null);
