@@ -165,7 +165,7 @@ public class LibraryListAndGridViewFragment extends Fragment {
         return download(url, new File(paths[0], names[0]));
     }
 
-    /** Downloads url into file and returns the file's path (the editing screen's download too). */
+    /** Downloads url into file and returns the file's path (the editing screen's and the magic styles' download too). */
     public static String download(String url, File file) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import example.instapicaso.R;
+import example.instapicaso.fragment.LibraryListAndGridViewFragment;
 import example.instapicaso.utils.AppControl;
 import example.instapicaso.utils.ConnectionDetector;
 
@@ -26,10 +27,6 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URL;
 import java.util.concurrent.Callable;
 
 import org.json.JSONArray;
@@ -721,14 +718,7 @@ public class CategoryFragment extends Fragment {
         Observable.fromCallable(new Callable<Object>() {
                     @Override
                     public Object call() throws Exception {
-                        try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(zip)) {
-                            byte[] buffer = new byte[8192];
-                            int n;
-                            while ((n = in.read(buffer)) > 0) {
-                                out.write(buffer, 0, n);
-                            }
-                        }
-                        return zip.getAbsolutePath();
+                        return LibraryListAndGridViewFragment.download(url, zip);
                     }
                 })
                 .subscribeOn(Schedulers.io())
