@@ -56,7 +56,8 @@ public class LibraryHandler implements ContentServer.Handler {
         return ContentServer.Response.json("{\"cache\":" + cache + ",\"data\":[" + data + "]}");
     }
 
-    private static File[] sorted(File dir) {
+    // The entries of dir by name (none when it is no folder); the magic themes' list uses it too.
+    static File[] sorted(File dir) {
         File[] files = dir.listFiles();
         if (files == null) {
             return new File[0];
@@ -79,7 +80,8 @@ public class LibraryHandler implements ContentServer.Handler {
         return count;
     }
 
-    private static String quote(String text) {
+    // text as a JSON string; the magic themes' list uses it too.
+    static String quote(String text) {
         return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 }

@@ -2,7 +2,6 @@ package contentserver;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.Arrays;
 
 /**
  * Stand-in for the magic styles' theme list (the content server is not to be had here): answers
@@ -17,37 +16,24 @@ public class MagicThemesHandler implements ContentServer.Handler {
     public ContentServer.Response handle(ContentServer.Request request) throws IOException {
         StringBuilder json = new StringBuilder("{\"categories\":[");
         boolean firstCategory = true;
-        for (File category : sorted(new File(request.folder, "magic"))) {
+        for (File category : LibraryHandler.sorted(new File(request.folder, "magic"))) {
             if (!category.isDirectory()) {
                 continue;
             }
-            json.append(firstCategory ? "" : ",").append("{\"name\":").append(quote(category.getName())).append(",\"themes\":[");
+            json.append(firstCategory ? "" : ",").append("{\"name\":").append(LibraryHandler.quote(category.getName())).append(",\"themes\":[");
             firstCategory = false;
             boolean firstTheme = true;
-            for (File thumb : sorted(category)) {
+            for (File thumb : LibraryHandler.sorted(category)) {
                 if (!thumb.getName().endsWith(".png")) {
                     continue;
                 }
                 String id = thumb.getName().substring(0, thumb.getName().length() - 4);
-                json.append(firstTheme ? "" : ",").append("{\"id\":").append(quote(id))
-                        .append(",\"thumb\":").append(quote("magic/" + category.getName() + "/" + thumb.getName())).append('}');
+                json.append(firstTheme ? "" : ",").append("{\"id\":").append(LibraryHandler.quote(id))
+                        .append(",\"thumb\":").append(LibraryHandler.quote("magic/" + category.getName() + "/" + thumb.getName())).append('}');
                 firstTheme = false;
             }
             json.append("]}");
         }
         return ContentServer.Response.json(json.append("]}").toString());
-    }
-
-    private static File[] sorted(File dir) {
-        File[] files = dir.listFiles();
-        if (files == null) {
-            return new File[0];
-        }
-        Arrays.sort(files);
-        return files;
-    }
-
-    private static String quote(String text) {
-        return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 }
