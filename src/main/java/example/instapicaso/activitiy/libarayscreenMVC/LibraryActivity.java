@@ -43,7 +43,7 @@ public class LibraryActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         password = AppControl.setting("content.server.password");
         helper = new FrameHelper(this);
-        binding.btnRetry.setText(R.string.tp_retry);
+        binding.btnRetry.setText(R.string.Retry);
         binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);
         binding.adView.show();
         controller = new TemaplateTypeController(this, binding);
