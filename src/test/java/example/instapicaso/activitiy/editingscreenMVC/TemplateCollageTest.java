@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.myapp.pictureframe.gallery.TestMediaStore;
+
 import example.instapicaso.R;
 import example.instapicaso.activitiy.ImagePickerActivity;
 import example.instapicaso.activitiy.PickColorsActivity;
@@ -63,14 +65,12 @@ public class TemplateCollageTest {
     public void setUp() throws Exception {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         context = RuntimeEnvironment.getApplication();
-        Robolectric.buildContentProvider(TestGallery.class).create("media");
-        TestGallery.rows.clear();
-        TestGallery.files.clear();
+        TestMediaStore media = TestMediaStore.install();
         File dir = context.getCacheDir();
-        photos.add(TestGallery.add(dir, Color.RED, 1, "Camera"));
-        photos.add(TestGallery.add(dir, Color.GREEN, 1, "Camera"));
-        photos.add(TestGallery.add(dir, Color.BLUE, 1, "Camera"));
-        yellow = TestGallery.add(dir, Color.YELLOW, 2, "Other");
+        photos.add(media.addImage(dir, 1, "Camera", Color.RED, 4));
+        photos.add(media.addImage(dir, 1, "Camera", Color.GREEN, 3));
+        photos.add(media.addImage(dir, 1, "Camera", Color.BLUE, 2));
+        yellow = media.addImage(dir, 2, "Other", Color.YELLOW, 1);
         // three slots side by side; the same three in the other order; and a two-slot one
         template("three", FrameHelper.SQUARE, new Rect(10, 10, 90, 90), new Rect(110, 10, 190, 90), new Rect(210, 10, 290, 90));
         template("threeSwapped", FrameHelper.SQUARE, new Rect(210, 10, 290, 90), new Rect(110, 10, 190, 90), new Rect(10, 10, 90, 90));
