@@ -2,9 +2,6 @@ package example.instapicaso.activitiy.homescreenMVC;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
-
 import example.instapicaso.databinding.HomeActivityBinding;
 
 /**
@@ -19,8 +16,6 @@ public class CutumeAdsListController {
     public CutumeAdsListController(HomeActivity homeActivity, HomeActivityBinding binding) {
         this.homeActivity = homeActivity;
         this.binding = binding;
-        binding.rcvHorAds.setLayoutManager(new LinearLayoutManager(homeActivity, LinearLayoutManager.HORIZONTAL, false));
-        binding.rcvViewMore.setLayoutManager(new GridLayoutManager(homeActivity, 3));
         clikeAll();
     }
 
