@@ -244,7 +244,7 @@ public class ImagePickerListFragment extends Fragment
 
     // One row per folder (bucket): its newest image, id, name and image count.
     public Observable _lambda$LoadFolderAndImages$1$example_instapicaso_fragment_ImagePickerListFragment(String unused) {
-        String[] projection = {"_id", "bucket_id", "bucket_display_name", "_data", "date_added"};
+        String[] projection = {"_id", "bucket_id", "bucket_display_name"};
         Cursor cursor = getActivity().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 projection, null, null, "date_added desc");
         if (cursor != null) {
