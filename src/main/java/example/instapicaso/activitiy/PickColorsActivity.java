@@ -12,11 +12,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import example.instapicaso.databinding.ActivityPickColorsBinding;
 
-import java.io.File;
 import java.io.InputStream;
 
 /**
- * Picking a colour from a photo (extra "image", a uri or path): a touch on the photo takes the
+ * Picking a colour from a photo (extra "image", its uri): a touch on the photo takes the
  * colour under it; Done returns it as the int extra "color".
  */
 public class PickColorsActivity extends AppCompatActivity {
@@ -29,9 +28,7 @@ public class PickColorsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityPickColorsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        String image = getIntent().getStringExtra("image");
-        Uri uri = image.startsWith("/") ? Uri.fromFile(new File(image)) : Uri.parse(image);
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
+        try (InputStream in = getContentResolver().openInputStream(Uri.parse(getIntent().getStringExtra("image")))) {
             bitmap = BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);

@@ -93,11 +93,8 @@ public class EditingActivity extends AppCompatActivity {
     }
 
     Bitmap decodePhoto(String image) {
-        Uri uri = image.startsWith("/") ? Uri.fromFile(new File(image)) : Uri.parse(image);
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            return BitmapFactory.decodeStream(in, null, options);
+        try (InputStream in = getContentResolver().openInputStream(Uri.parse(image))) {
+            return BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             return Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         }
