@@ -95,5 +95,8 @@ public class GrideTemaplateTypeController {
         pagerAdapter = new GrideFramePagerAdapter(activity.getSupportFragmentManager(), categories.size(), categories, PTYPE, activity.MASK_COUNT);
         binding.vpBanner.setAdapter(pagerAdapter);
         binding.tlCategory.setupWithViewPager(binding.vpBanner);
+        for (int i = 0; i < binding.tlCategory.getTabCount(); i++) {
+            binding.tlCategory.getTabAt(i).setText(categories.get(i));
+        }
     }
 }

@@ -204,6 +204,7 @@ public class TemplateCollageTest {
         idle();
         ViewPager pager = list.binding.vpBanner;
         assertEquals(1, pager.getAdapter().getCount());
+        assertEquals("Party", list.binding.tlCategory.getTabAt(0).getText().toString());
         RecyclerView templates = pager.findViewById(R.id.recyclerViewInDownloadList);
         assertEquals(2, templates.getAdapter().getItemCount());
         templates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.downloadListRelativeLayout).performClick();
