@@ -107,17 +107,6 @@ public class FrameHelper extends SQLiteOpenHelper {
         }
     }
 
-    /** The downloaded templates. */
-    public ArrayList<FrameModel> getDownloadedFrames() {
-        ArrayList<FrameModel> frames = new ArrayList<>();
-        for (FrameModel frame : getFrames(null, ALL, 0)) {
-            if (frame.isDownloaded()) {
-                frames.add(frame);
-            }
-        }
-        return frames;
-    }
-
     /** Empties the table. */
     public void deleteAll() {
         getWritableDatabase().delete(TABLE, null, null);
@@ -132,7 +121,6 @@ public class FrameHelper extends SQLiteOpenHelper {
                 cursor.getString(cursor.getColumnIndexOrThrow("thumb")),
                 cursor.getString(cursor.getColumnIndexOrThrow("zip")),
                 cursor.getInt(cursor.getColumnIndexOrThrow("sequence")));
-        frame.setId(cursor.getInt(cursor.getColumnIndexOrThrow("id")));
         frame.setDownloaded(cursor.getInt(cursor.getColumnIndexOrThrow("downloaded")) == 1);
         frame.setPath(cursor.getString(cursor.getColumnIndexOrThrow("path")));
         return frame;
