@@ -7,7 +7,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Receives CONNECTIVITY_CHANGE and calls its listener when the device is online.
+ * Receives CONNECTIVITY_CHANGE and hands every change to its listener, which checks whether the
+ * device is online.
  */
 public class NetworkChangeReceiver extends BroadcastReceiver {
     public interface OnNetworkReadyListener {
@@ -28,8 +29,6 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (isOnline(context)) {
-            listener.onNetworkDataReady();
-        }
+        listener.onNetworkDataReady();
     }
 }

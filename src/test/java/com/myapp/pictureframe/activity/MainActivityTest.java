@@ -145,6 +145,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void firstStartOfflineShowsTheInternetAlert() {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        MainActivity offline = start();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, offline.mainBinding.tabCate.getTabCount());
+        assertEquals(0, frameListRequests());
+    }
+
+    @Test
     public void storedListIsUsedUntilTheNextFetchDateAndOfflineWithTheAlert() throws Exception {
         MainActivity first = start();
         waitFor(() -> first.mainBinding.tabCate.getTabCount() == 2);
