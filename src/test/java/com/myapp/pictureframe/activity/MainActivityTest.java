@@ -2,6 +2,7 @@ package com.myapp.pictureframe.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -122,6 +123,13 @@ public class MainActivityTest {
         assertEquals("Love", binding.tabCate.getTabAt(0).getText().toString());
         assertEquals("Nature", binding.tabCate.getTabAt(1).getText().toString());
         assertEquals(1, frameListRequests());
+        // every tab's name stands out from the bar, the selected one in its own colour
+        int bar = context.getColor(R.color.colorPrimary);
+        int selected = binding.tabCate.getTabTextColors().getColorForState(new int[]{android.R.attr.state_selected}, 0);
+        int other = binding.tabCate.getTabTextColors().getDefaultColor();
+        assertNotEquals(bar, selected);
+        assertNotEquals(bar, other);
+        assertNotEquals(selected, other);
 
         RecyclerView love = binding.cViewPagerMain.getChildAt(0).findViewById(R.id.recycl_frame);
         waitFor(() -> love.getChildCount() == 2);
