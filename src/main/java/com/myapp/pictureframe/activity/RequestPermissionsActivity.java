@@ -35,6 +35,7 @@ public class RequestPermissionsActivity extends AppCompatActivity {
                     }
                 }
             });
+    private boolean openedSettings;
 
     public static String mediaPermission() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
@@ -49,6 +50,18 @@ public class RequestPermissionsActivity extends AppCompatActivity {
             onMediaPermissionGranted();
         } else {
             permissionLauncher.launch(mediaPermission());
+        }
+    }
+
+    /**
+     * Back from the system settings with the permission now held, the picker loads once.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (openedSettings && ContextCompat.checkSelfPermission(this, mediaPermission()) == PackageManager.PERMISSION_GRANTED) {
+            openedSettings = false;
+            onMediaPermissionGranted();
         }
     }
 
@@ -71,6 +84,7 @@ public class RequestPermissionsActivity extends AppCompatActivity {
      */
     public void _lambda$SettingsDialog$0$com_myapp_pictureframe_activity_RequestPermissionsActivity(AlertDialog dialog, View view) {
         dialog.dismiss();
+        openedSettings = true;
         startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", getPackageName(), null)));
     }

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -125,15 +126,23 @@ public class GalleryViewTest {
     }
 
     @Test
-    public void permissionRefused_settingsDialogOpensSettingsOrCloses() {
-        GalleryView gallery = Robolectric.buildActivity(GalleryView.class).setup().get();
+    public void permissionRefused_settingsDialogOpensSettingsOrCloses() throws Exception {
+        ActivityController<GalleryView> controller = Robolectric.buildActivity(GalleryView.class).setup();
+        GalleryView gallery = controller.get();
         AlertDialog dialog = refusedDialog(gallery);
         dialog.findViewById(R.id.permissionSetting).performClick();
         assertTrue(!dialog.isShowing());
         Intent settings = shadowOf(gallery).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + gallery.getPackageName(), settings.getData().toString());
+        // photos allowed there: coming back, the picker shows the folders
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RequestPermissionsActivity.mediaPermission());
+        media.addImage(tmp.getRoot(), 11, "Camera", 0xFFFF0000, 100);
+        controller.pause().resume();
+        idle();
+        assertEquals(List.of("Camera (1)"), rows(gallery.findViewById(R.id.bucketlist), R.id.bucketName, R.id.imageCount));
 
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(RequestPermissionsActivity.mediaPermission());
         gallery = Robolectric.buildActivity(GalleryView.class).setup().get();
         dialog = refusedDialog(gallery);
         dialog.findViewById(R.id.permissionNotNow).performClick();
