@@ -115,10 +115,14 @@ public class EditImageActivityTest {
         idle();
         TextAutoFitRelView sticker = (TextAutoFitRelView) activity.binding.relTextSticker.getChildAt(0);
         assertEquals("WWWWWW", sticker.textView.getText().toString());
+        // saved while selected: no selection frame in the file
+        Bitmap selected = save(activity);
         activity.findViewById(R.id.doneTab).performClick();
         idle();
 
-        assertTrue(darkPixels(save(activity)) > 50);
+        Bitmap saved = save(activity);
+        assertTrue(darkPixels(saved) > 50);
+        assertEquals(count(saved, Color.WHITE), count(selected, Color.WHITE));
     }
 
     @Test
@@ -133,10 +137,12 @@ public class EditImageActivityTest {
         idle();
         page.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
+        Bitmap selected = save(activity);
         activity.findViewById(R.id.stickDone).performClick();
         idle();
 
         Bitmap after = save(activity);
+        assertEquals(count(after, Color.WHITE), count(selected, Color.WHITE));
         int changed = 0;
         for (int x = 0; x < after.getWidth(); x++) {
             for (int y = 0; y < after.getHeight(); y++) {
@@ -194,6 +200,13 @@ public class EditImageActivityTest {
         saved = save(activity);
         assertColor(Color.BLUE, saved.getPixel(3 * w / 10, 7 * h / 10));
         assertColor(Color.WHITE, saved.getPixel(7 * w / 10 + w / 5, 7 * h / 10));
+
+        // saved with a tool panel open: the whole canvas, as the screen shows it after Save
+        activity.findViewById(R.id.background).performClick();
+        idle();
+        Bitmap withPanel = save(activity);
+        assertEquals(h, withPanel.getHeight());
+        assertEquals(count(saved, Color.BLUE), count(withPanel, Color.BLUE));
     }
 
     @Test
