@@ -286,6 +286,9 @@ public class EditingActivity extends AppCompatActivity {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 selectedMask = maskAt(event.getX(), event.getY());
+                if (selectedMask < 0 && binding.llTextTools.getVisibility() != View.VISIBLE) {
+                    showPanel(null);
+                }
                 lastX = downX = event.getX();
                 lastY = downY = event.getY();
                 break;

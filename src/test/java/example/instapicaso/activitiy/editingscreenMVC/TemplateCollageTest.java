@@ -256,6 +256,9 @@ public class TemplateCollageTest {
         View collage = activity.binding.ivCollage;
         tap(collage, collage.getWidth() * 150 / 300f, collage.getHeight() / 2f);
         assertEquals(View.VISIBLE, activity.binding.llMaskTools.getVisibility());
+        tap(collage, collage.getWidth() * 100 / 300f, collage.getHeight() / 2f);
+        assertEquals(View.GONE, activity.binding.llMaskTools.getVisibility());
+        tap(collage, collage.getWidth() * 150 / 300f, collage.getHeight() / 2f);
         activity.binding.tvReplace.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).clearNextStartedActivities();
