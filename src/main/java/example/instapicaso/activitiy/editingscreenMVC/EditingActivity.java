@@ -126,6 +126,9 @@ public class EditingActivity extends AppCompatActivity {
     }
 
     public void _lambda$setAllListener$2$example_instapicaso_activitiy_editingscreenMVC_EditingActivity(View view) {
+        if (frameBitmap == null) {
+            return;
+        }
         showPanel(null);
         textController.hideHandles();
         new saveImage().execute();
@@ -155,7 +158,9 @@ public class EditingActivity extends AppCompatActivity {
         if (selectedMask < 0 && !slotPhotos.isEmpty()) {
             selectedMask = 0;
         }
-        showPanel(binding.llMaskTools);
+        if (selectedMask >= 0) {
+            showPanel(binding.llMaskTools);
+        }
     }
 
     // A tap on the collage (not a move): hides the text handles.

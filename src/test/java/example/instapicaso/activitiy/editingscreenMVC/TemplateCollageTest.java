@@ -354,10 +354,15 @@ public class TemplateCollageTest {
             android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
             android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
             shadowOf(connectivity).setActiveNetworkInfo(null);
-            editing("far");
+            EditingActivity empty = editing("far");
             android.app.Dialog alert = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             assertTrue(alert.isShowing());
             alert.dismiss();
+            empty.binding.ivSave.performClick();
+            empty.binding.llSlot.performClick();
+            idle();
+            assertEquals(null, shadowOf(empty).getNextStartedActivity());
+            assertEquals(View.GONE, empty.binding.llMaskTools.getVisibility());
 
             shadowOf(connectivity).setActiveNetworkInfo(network);
             EditingActivity activity = editing("far");
