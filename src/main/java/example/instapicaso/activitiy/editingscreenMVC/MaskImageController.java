@@ -70,6 +70,7 @@ public class MaskImageController {
     public void onGalleryResult(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null && result.getData().getData() != null) {
             String image = result.getData().getData().toString();
+            editingActivity.image_array_list.set(editingActivity.selectedMask % editingActivity.image_array_list.size(), image);
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -82,6 +83,7 @@ public class MaskImageController {
     public void onBitmapReady(Bitmap bitmap) {
         int slot = editingActivity.selectedMask;
         editingActivity.slotPhotos.set(slot, bitmap);
+        editingActivity.photos.set(slot % editingActivity.photos.size(), bitmap);
         editingActivity.slotMatrices.set(slot, EditingActivity.fitMatrix(bitmap, editingActivity.maskBitmaps.get(slot)));
         editingActivity.drawCollage();
     }

@@ -269,6 +269,8 @@ public class TemplateCollageTest {
             Thread.sleep(20);
             idle();
         }
+        activity.binding.tvPickColor.performClick();
+        assertEquals(yellow, shadowOf(activity).getNextStartedActivity().getStringExtra("image"));
 
         tap(collage, collage.getWidth() * 50 / 300f, collage.getHeight() / 2f);
         activity.binding.tvFilter.performClick();
