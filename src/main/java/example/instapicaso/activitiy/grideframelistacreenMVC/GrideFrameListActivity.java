@@ -5,9 +5,13 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 
+import example.instapicaso.activitiy.libarayscreenMVC.LibraryActivity;
 import example.instapicaso.databinding.FrameslistActivityBinding;
+import example.instapicaso.sqllite.FrameHelper;
 
 import java.util.ArrayList;
 
@@ -21,6 +25,7 @@ public class GrideFrameListActivity extends AppCompatActivity {
     public int MASK_COUNT;
     public ArrayList<String> image_array_list;
     GrideTemaplateTypeController controller;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,9 +42,37 @@ public class GrideFrameListActivity extends AppCompatActivity {
 
     void clieklall() {
         binding.ivBack.setOnClickListener(new GrideFrameListActivity$$ExternalSyntheticLambda0(this));
+        binding.btnRetry.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getDataApi();
+            }
+        });
     }
 
     public void _lambda$clieklall$0$example_instapicaso_activitiy_grideframelistacreenMVC_GrideFrameListActivity(View view) {
         finish();
+    }
+
+    /** The library's request for the template list; its answer is stored in the local table, then listed. */
+    void getDataApi() {
+        requestQueue = LibraryActivity.getDataApi(this, binding, requestQueue, new Response.Listener<String>() {
+            @Override
+            public void onResponse(String response) {
+                FrameHelper helper = new FrameHelper(GrideFrameListActivity.this);
+                if (LibraryActivity.storeData(binding, helper, response)) {
+                    controller.viewDataFromLBD();
+                }
+                helper.close();
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 }

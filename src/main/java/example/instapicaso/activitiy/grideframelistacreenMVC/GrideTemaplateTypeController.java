@@ -90,6 +90,11 @@ public class GrideTemaplateTypeController {
     }
 
     void showCategories(ArrayList<String> categories) {
+        // none here yet (a new user starting before the library): the library's list is asked for once
+        if (categories.isEmpty() && activity.requestQueue == null) {
+            activity.getDataApi();
+            return;
+        }
         binding.rlProgress.setVisibility(View.GONE);
         binding.loutRetryView.setVisibility(categories.isEmpty() ? View.VISIBLE : View.GONE);
         pagerAdapter = new GrideFramePagerAdapter(activity.getSupportFragmentManager(), categories.size(), categories, PTYPE, activity.MASK_COUNT);

@@ -1,5 +1,6 @@
 package example.instapicaso.activitiy.libarayscreenMVC;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -34,14 +35,12 @@ public class LibraryActivity extends AppCompatActivity {
     FrameHelper helper;
     RequestQueue requestQueue;
     String PTYPE = FrameHelper.ALL;
-    private String password;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = FrameslistActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        password = AppControl.setting("content.server.password");
         helper = new FrameHelper(this);
         binding.btnRetry.setText(R.string.Retry);
         binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);
@@ -52,7 +51,7 @@ public class LibraryActivity extends AppCompatActivity {
     }
 
     static String access$100(LibraryActivity libraryActivity) {
-        return libraryActivity.password;
+        return AppControl.setting("content.server.password");
     }
 
     void clieklall() {
@@ -68,15 +67,23 @@ public class LibraryActivity extends AppCompatActivity {
         }
     }
 
-    /** Asks the server for the templates newer than the stored cache number. */
     void getDataApi() {
+        requestQueue = getDataApi(this, binding, requestQueue, new LibraryResponseListener(this));
+    }
+
+    /**
+     * Asks the server for the templates newer than the stored cache number, for this screen or the
+     * template list (the same layout); the answer goes to listener, which stores it with storeData.
+     */
+    public static RequestQueue getDataApi(Context context, FrameslistActivityBinding binding, RequestQueue requestQueue, Response.Listener listener) {
         binding.loutRetryView.setVisibility(View.GONE);
         binding.rlProgress.setVisibility(View.VISIBLE);
         if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(this);
+            requestQueue = Volley.newRequestQueue(context);
         }
-        LibraryParamsRequest request = new LibraryParamsRequest(this, Request.Method.POST, AppControl.serverUrl() + "library",
-                new LibraryResponseListener(this), new Response.ErrorListener() {
+        // no activity: access$100 reads the password from the machine's settings
+        LibraryParamsRequest request = new LibraryParamsRequest(null, Request.Method.POST, AppControl.serverUrl() + "library",
+                listener, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         binding.rlProgress.setVisibility(View.GONE);
@@ -85,10 +92,17 @@ public class LibraryActivity extends AppCompatActivity {
                 });
         request.setShouldCache(false);
         requestQueue.add(request);
+        return requestQueue;
     }
 
-    /** The answer: {"cache": n, "data": [{name, category, type, mask_count, thumb, zip}, ...]}. */
     void _lambda$getDataApi$0$example_instapicaso_activitiy_libarayscreenMVC_LibraryActivity(String response) {
+        if (storeData(binding, helper, response)) {
+            controller.viewDataFromLBD();
+        }
+    }
+
+    /** The answer: {"cache": n, "data": [{name, category, type, mask_count, thumb, zip}, ...]}; false when unreadable. */
+    public static boolean storeData(FrameslistActivityBinding binding, FrameHelper helper, String response) {
         binding.rlProgress.setVisibility(View.GONE);
         try {
             JSONObject json = new JSONObject(response);
@@ -102,9 +116,9 @@ public class LibraryActivity extends AppCompatActivity {
             AppControl.PREFERENCE.setInteger("cache", json.getInt("cache"));
         } catch (JSONException e) {
             binding.loutRetryView.setVisibility(View.VISIBLE);
-            return;
+            return false;
         }
-        controller.viewDataFromLBD();
+        return true;
     }
 
     @Override

@@ -23,6 +23,7 @@ import contentserver.ContentServer;
 import contentserver.LibraryHandler;
 
 import example.instapicaso.R;
+import example.instapicaso.activitiy.grideframelistacreenMVC.GrideFrameListActivity;
 import example.instapicaso.activitiy.homescreenMVC.HomeActivity;
 import example.instapicaso.fragment.LibraryListAndGridViewFragment;
 import example.instapicaso.sqllite.FrameHelper;
@@ -46,6 +47,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -108,12 +111,16 @@ public class LibraryActivityTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(LibraryActivity.class.getName(), intent.getComponent().getClassName());
         LibraryActivity library = Robolectric.buildActivity(LibraryActivity.class, intent).setup().get();
-        for (int i = 0; i < 200 && library.binding.rlProgress.getVisibility() == View.VISIBLE; i++) {
+        await(library.binding.rlProgress);
+        return library;
+    }
+
+    static void await(View progress) throws Exception {
+        for (int i = 0; i < 200 && progress.getVisibility() == View.VISIBLE; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return library;
     }
 
     static String tabs(TabLayout tabs) {
@@ -172,12 +179,24 @@ public class LibraryActivityTest {
         assertEquals(0, library.binding.tlCategory.getTabCount());
         library.binding.btnRetry.performClick();
         assertEquals(View.VISIBLE, library.binding.rlProgress.getVisibility());
-        for (int i = 0; i < 200 && library.binding.rlProgress.getVisibility() == View.VISIBLE; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(library.binding.rlProgress);
         assertEquals(2, server.requests().size());
         assertEquals(View.VISIBLE, library.binding.loutRetryView.getVisibility());
+    }
+
+    @Test
+    public void templateListOnAnEmptyTableAsksTheLibraryAndRetries() throws Exception {
+        System.setProperty("content.server.password", "wrong");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GrideFrameListActivity.class)
+                .putStringArrayListExtra("image_array_list", new ArrayList<>(Arrays.asList("a", "b")));
+        GrideFrameListActivity list = Robolectric.buildActivity(GrideFrameListActivity.class, intent).setup().get();
+        await(list.binding.rlProgress);
+        assertEquals(1, server.requests().size());
+        assertEquals(View.VISIBLE, list.binding.loutRetryView.getVisibility());
+        System.setProperty("content.server.password", "secret");
+        list.binding.btnRetry.performClick();
+        await(list.binding.rlProgress);
+        assertEquals("Love", tabs(list.binding.tlCategory));
     }
 
     @Test
