@@ -67,12 +67,14 @@ public class LoadStyleActivity extends AppCompatActivity {
         tabs = findViewById(R.id.magic_tabs);
         result = findViewById(R.id.magic_result);
         progress = findViewById(R.id.magic_loading);
-        findViewById(R.id.magic_back).setOnClickListener(new View.OnClickListener() {
+        View.OnClickListener back = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
-        });
+        };
+        findViewById(R.id.magic_back).setOnClickListener(back);
+        result.setOnClickListener(back);
         Utils.Url = AppControl.serverUrl();
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
@@ -182,6 +184,16 @@ public class LoadStyleActivity extends AppCompatActivity {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file.getAbsolutePath();
+    }
+
+    // Back (or a tap on the result) first hides a shown result, so another theme can be applied.
+    @Override
+    public void onBackPressed() {
+        if (result.getVisibility() == View.VISIBLE) {
+            result.setVisibility(View.GONE);
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -137,6 +137,10 @@ public class LoadStyleActivityTest {
         assertEquals(RED, saved.getPixel(20, 20));
         assertEquals(BLUE, saved.getPixel(2, 2));
         assertEquals(BLUE, saved.getPixel(37, 20));
+        assertEquals(View.VISIBLE, activity.result.getVisibility());
+        activity.onBackPressed();
+        assertEquals(View.GONE, activity.result.getVisibility());
+        assertTrue(!activity.isFinishing());
     }
 
     @Test
