@@ -256,6 +256,9 @@ public class TemplateCollageTest {
         View collage = activity.binding.ivCollage;
         tap(collage, collage.getWidth() * 150 / 300f, collage.getHeight() / 2f);
         assertEquals(View.VISIBLE, activity.binding.llMaskTools.getVisibility());
+        tap(collage, collage.getWidth() * 100 / 300f, collage.getHeight() / 2f);
+        assertEquals(View.GONE, activity.binding.llMaskTools.getVisibility());
+        tap(collage, collage.getWidth() * 150 / 300f, collage.getHeight() / 2f);
         activity.binding.tvReplace.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).clearNextStartedActivities();
@@ -266,6 +269,8 @@ public class TemplateCollageTest {
             Thread.sleep(20);
             idle();
         }
+        activity.binding.tvPickColor.performClick();
+        assertEquals(yellow, shadowOf(activity).getNextStartedActivity().getStringExtra("image"));
 
         tap(collage, collage.getWidth() * 50 / 300f, collage.getHeight() / 2f);
         activity.binding.tvFilter.performClick();
@@ -351,10 +356,15 @@ public class TemplateCollageTest {
             android.net.ConnectivityManager connectivity = context.getSystemService(android.net.ConnectivityManager.class);
             android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
             shadowOf(connectivity).setActiveNetworkInfo(null);
-            editing("far");
+            EditingActivity empty = editing("far");
             android.app.Dialog alert = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             assertTrue(alert.isShowing());
             alert.dismiss();
+            empty.binding.ivSave.performClick();
+            empty.binding.llSlot.performClick();
+            idle();
+            assertEquals(null, shadowOf(empty).getNextStartedActivity());
+            assertEquals(View.GONE, empty.binding.llMaskTools.getVisibility());
 
             shadowOf(connectivity).setActiveNetworkInfo(network);
             EditingActivity activity = editing("far");
