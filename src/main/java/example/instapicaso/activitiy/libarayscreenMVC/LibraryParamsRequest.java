@@ -18,8 +18,8 @@ class LibraryParamsRequest extends com.android.volley.toolbox.StringRequest {
     final LibraryActivity libraryActivity;
 
     /**
-     * The activity is kept so getParams can read its password value when Volley builds the request
-     * body.
+     * The activity (null here: the library and the template list share the request) goes to
+     * access$100, which reads the password setting when Volley builds the request body.
      */
     LibraryParamsRequest(LibraryActivity libraryActivity,int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
@@ -98,8 +98,8 @@ class LibraryParamsRequest extends com.android.volley.toolbox.StringRequest {
                     continue dispatch;
                 }
                 case -1065098597:{
-                    // The password comes from LibraryActivity.access$100 on the stored activity. A
-                    // null value is stored in the map as null.
+                    // The password comes from LibraryActivity.access$100. A null value is stored in
+                    // the map as null.
                     params.put("password", LibraryActivity.access$100(libraryActivity));
                     state="\u06e2\u06e0\u06e5\u06e2\u06ec\u06d7\u06d8\u06ec\u06e0\u06d8\u06e8\u06d6\u06da\u06e1\u06ec\u06da\u06d7\u06e6\u06e6\u06e1\u06e6\u06d8\u06d8\u06d7\u06e5\u06ec\u06d9\u06dc\u06eb\u06d7\u06e4\u06e6\u06da\u06d8\u06ec\u06d6\u06eb\u06e7\u06eb\u06d7\u06db\u06e8\u06dc\u06da\u06d8\u06e0";
                     continue dispatch;
