@@ -81,6 +81,14 @@ public class EditFrameActivity extends AppCompatActivity implements View.OnClick
     }
 
     @Override
+    protected void onDestroy() {
+        if (mCustomStickerView != null && mCustomStickerView.getContext() == this) {
+            mCustomStickerView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.kk) {
