@@ -2,6 +2,7 @@ package com.myapp.pictureframe.activity;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -98,7 +99,10 @@ public class HomeActivity extends AppCompatActivity {
 
     void _lambda$dialogBox$9$com_myapp_pictureframe_activity_HomeActivity(int[] rating, TextView okayText, Dialog dialog, View view) {
         if (rating[0] >= 4) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            } catch (ActivityNotFoundException ignored) {
+            }
         } else if (rating[0] > 0) {
             Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.company_email)));
             intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback));

@@ -75,5 +75,14 @@ public class HomeActivityTest {
         assertNotNull(sent);
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
         assertEquals("mailto:" + home.getString(R.string.company_email), sent.getDataString());
+
+        // no store app on the device: the dialog closes and Home stays
+        shadowOf(home.getApplication()).checkActivities(true);
+        home = Robolectric.buildActivity(HomeActivity.class, back).setup().get();
+        dialog = ShadowDialog.getLatestDialog();
+        ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(5);
+        dialog.findViewById(R.id.okay).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(home.isFinishing());
     }
 }
