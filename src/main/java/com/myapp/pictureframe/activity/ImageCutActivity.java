@@ -82,6 +82,11 @@ public class ImageCutActivity extends AppCompatActivity {
                                 setResult(RESULT_OK, new Intent().putExtra("picture", (String) path));
                                 finish();
                             }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) {
+                                // Saving failed: stay on this screen.
+                            }
                         });
             }
         });
