@@ -46,6 +46,11 @@ public class MaskActivity extends AppCompatActivity {
                         setResult(RESULT_OK, new Intent().putExtra("picture", (String) path));
                         finish();
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        CDialog.hideLoading();
+                    }
                 });
     }
 
