@@ -19,6 +19,7 @@ import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -111,6 +112,12 @@ public class ImageMaskController {
                     handler.post(new ImageMaskController$$ExternalSyntheticLambda2(ImageMaskController.this, bitmap));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(activity, R.string.no_image, Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
                 handler.post(new ImageMaskController$$ExternalSyntheticLambda13(ImageMaskController.this));
             }
