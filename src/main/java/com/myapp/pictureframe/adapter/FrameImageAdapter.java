@@ -24,6 +24,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
+import java.util.HashSet;
+import java.util.Set;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -43,6 +45,7 @@ public class FrameImageAdapter extends RecyclerView.Adapter<FrameImageAdapter.Vi
 
     int img_width, img_height;
     int[] data;
+    private final Set<Integer> downloading = new HashSet<>();
 
     @Override
     public void onBindViewHolder( final ViewHolder holder, final int position)
@@ -89,10 +92,12 @@ public class FrameImageAdapter extends RecyclerView.Adapter<FrameImageAdapter.Vi
             holder.downloadimg.setVisibility(View.GONE);
             holder.progressBarView.setVisibility(View.GONE);
         }
-        else if (holder.progressBarView.getVisibility() == View.GONE)
+        else
         {
-            // While the progress bar shows, the download icon is left as it is.
-            holder.downloadimg.setVisibility(View.VISIBLE);
+            // While the frame downloads, the progress bar shows instead of the download icon.
+            boolean loading = downloading.contains(position);
+            holder.downloadimg.setVisibility(loading ? View.GONE : View.VISIBLE);
+            holder.progressBarView.setVisibility(loading ? View.VISIBLE : View.GONE);
         }
 
         holder.imageView.setOnClickListener(view -> onFrameClick(position, holder, view));
@@ -121,6 +126,9 @@ public class FrameImageAdapter extends RecyclerView.Adapter<FrameImageAdapter.Vi
             openPicker(file);
             return;
         }
+        if (!downloading.add(position)) {
+            return;
+        }
         holder.downloadimg.setVisibility(View.GONE);
         holder.progressBarView.setVisibility(View.VISIBLE);
         String frameUrl = url + categoryName + "/" + data[position] + ".png";
@@ -128,12 +136,12 @@ public class FrameImageAdapter extends RecyclerView.Adapter<FrameImageAdapter.Vi
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(done -> {
-                    holder.progressBarView.setVisibility(View.GONE);
+                    downloading.remove(position);
                     notifyItemChanged(position);
                     openPicker(file);
                 }, error -> {
-                    holder.progressBarView.setVisibility(View.GONE);
-                    holder.downloadimg.setVisibility(View.VISIBLE);
+                    downloading.remove(position);
+                    notifyItemChanged(position);
                     Constant.open(activity);
                 });
     }
