@@ -53,6 +53,10 @@ public class TouchImageView extends AppCompatImageView {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             lastX = event.getX();
             lastY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
+            int index = event.getActionIndex() == 0 ? 1 : 0;
+            lastX = event.getX(index);
+            lastY = event.getY(index);
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE && event.getPointerCount() == 1) {
             zoomMatrix.postTranslate(event.getX() - lastX, event.getY() - lastY);
             lastX = event.getX();
