@@ -1,5 +1,6 @@
 package com.myapp.pictureframe.fragment;
 
+import android.app.Activity;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -133,12 +134,19 @@ public class ImagePickerFragment extends Fragment {
         Cursor cursor = getActivity().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{"_id"}, "bucket_id=?", new String[]{bucketId}, "date_added desc");
         if (cursor != null) {
-            while (cursor.moveToNext()) {
-                String imageUri = String.valueOf(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                        cursor.getInt(cursor.getColumnIndexOrThrow("_id")) + ""));
-                getActivity().runOnUiThread(new ImagePickerLoadRunnable(this, imageUri));
+            try {
+                while (cursor.moveToNext()) {
+                    String imageUri = String.valueOf(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                            cursor.getInt(cursor.getColumnIndexOrThrow("_id")) + ""));
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        break;
+                    }
+                    activity.runOnUiThread(new ImagePickerLoadRunnable(this, imageUri));
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         }
         return Observable.fromIterable(new ArrayList<>());
     }
@@ -171,6 +179,9 @@ public class HorizontalAdapter extends RecyclerView.Adapter {
 			@Override
 			public void onClick(View view) {
 				int index = viewHolder.getAdapterPosition();
+				if (index == RecyclerView.NO_POSITION) {
+					return;
+				}
 				imageArrayList.remove(index);
 				notifyItemRemoved(index);
 			}
