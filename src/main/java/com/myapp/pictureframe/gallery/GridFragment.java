@@ -107,19 +107,28 @@ public class GridFragment extends Fragment
     public void LoadFolderAndImages(String bucketId) {
         Observable.just("").flatMap(new GridFragment$$ExternalSyntheticLambda0(this, bucketId))
                 .subscribeOn(Schedulers.io())
-                .ignoreElements().onErrorComplete().subscribe();
+                .ignoreElements()
+                .doOnError(throwable -> Log.e("GridFragment", "Loading folder images failed", throwable))
+                .onErrorComplete().subscribe();
     }
 
     public Observable _lambda$LoadFolderAndImages$1$com_myapp_pictureframe_gallery_GridFragment(String bucketId, String unused) {
-        Cursor cursor = getActivity().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+        Activity activity = getActivity();
+        if (activity == null) {
+            return Observable.fromIterable(new ArrayList<>());
+        }
+        Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{"_id"}, "bucket_id=?", new String[]{bucketId}, "date_added desc");
         if (cursor != null) {
-            while (cursor.moveToNext()) {
-                String imageUri = String.valueOf(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                        cursor.getInt(cursor.getColumnIndexOrThrow("_id")) + ""));
-                getActivity().runOnUiThread(new GridFragment$$ExternalSyntheticLambda1(this, imageUri));
+            try {
+                while (cursor.moveToNext()) {
+                    String imageUri = String.valueOf(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                            cursor.getInt(cursor.getColumnIndexOrThrow("_id")) + ""));
+                    activity.runOnUiThread(new GridFragment$$ExternalSyntheticLambda1(this, imageUri));
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         }
         return Observable.fromIterable(new ArrayList<>());
     }
