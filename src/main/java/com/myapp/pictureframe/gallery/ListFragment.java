@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +46,8 @@ public class ListFragment extends Fragment {
     Custom custom;
 
     String path, framePath, myUrl;
+
+    private Disposable loadDisposable;
     /**
      * Stores the three strings as passed, without checking them for null or empty values.
      */
@@ -92,6 +95,14 @@ public class ListFragment extends Fragment {
         listView.setAdapter(custom);
         LoadFolderAndImages();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -165,6 +176,7 @@ public class ListFragment extends Fragment {
 
                         @Override
                         public void onError(Throwable e) {
+                            Log.e("ListFragment", "Folder scan failed", e);
                             String s2 = "\u06df\u06d7\u06d6\u06e2\u06e0\u06e0\u06dc\u06d6\u06d8\u06e5\u06d6\u06e0\u06e1\u06e0\u06eb\u06d6\u06e4\u06da\u06da\u06ec\u06db\u06e2\u06e7\u06d6\u06d6\u06e6\u06d8\u06d8\u06ec\u06d8\u06d8\u06df\u06e8\u06d7\u06d8\u06dc\u06e7\u06e2\u06d7\u06dc\u06d8\u06e2\u06dc\u06d8\u06df\u06d9\u06d9\u06e6\u06d8\u06dc\u06e1\u06e1\u06e6\u06d8\u06da\u06e2\u06e5\u06e8\u06d7\u06d6\u06dc\u06e8\u06e7\u06d6\u06df\u06db\u06e4\u06eb\u06dc\u06d8\u06e4\u06ec\u06e5\u06d8\u06d9\u06e7\u06df";
                             while (true) {
                                 switch (s2.hashCode() ^ 0x3a8 ^ 0x369 ^ 0xa9 ^ 0x18f ^ 0x2c5 ^ 0x3de ^ 0x249
@@ -205,6 +217,7 @@ public class ListFragment extends Fragment {
 
                         @Override
                         public void onSubscribe(Disposable d) {
+                            loadDisposable = d;
                             String s2 = "\u06dc\u06df\u06e5\u06e6\u06e7\u06da\u06e4\u06df\u06e1\u06d8\u06d7\u06e8\u06db\u06df\u06d9\u06eb\u06d6\u06d9\u06e1\u06d8\u06d9\u06db\u06d8\u06dc\u06e0\u06df\u06e0\u06e6\u06e4\u06df\u06e7\u06ec\u06e0\u06d6\u06d8\u06e5\u06e2\u06d9\u06e5\u06eb\u06e8\u06d8\u06ec\u06ec\u06eb\u06e8\u06d8\u06db\u06e1\u06e4\u06d7\u06e7\u06e6\u06e5\u06e6\u06e1\u06d8\u06df\u06e1\u06dc\u06e4\u06d6\u06d8\u06d8\u06d7\u06e7\u06df\u06d8\u06e8\u06e4\u06e2\u06e5\u06e1\u06d8\u06d9\u06e8\u06eb\u06e4\u06eb\u06e8\u06e7\u06e7\u06df\u06e4\u06d6\u06e7\u06d8";
                             while (true) {
                                 switch (s2.hashCode() ^ 0xce ^ 0x23 ^ 0x5a ^ 0x1dd ^ 0x200 ^ 0x1de ^ 0x1b7
@@ -254,6 +267,7 @@ public class ListFragment extends Fragment {
         StringBuilder idBuilder = null;
         Uri contentUri = null;
         int imageId = 0;
+        try {
         l1: while (true) {
             // Each pass XORs the state string's hashCode with fixed constants and matches the
             // result against the case labels. A state string and the case label it reaches must
@@ -649,6 +663,11 @@ public class ListFragment extends Fragment {
             // Leaving the switch through break l2 lands here and moves to the same state the
             // cursor-closing step moves to. Both exits therefore share one follow-up.
             state = "\u06e2\u06e7\u06d6\u06e2\u06d6\u06d8\u06d8\u06e6\u06e0\u06e2\u06d8\u06e8\u06ec\u06e2\u06e1\u06eb\u06d9\u06df\u06e4\u06e8\u06e6\u06d8\u06e7\u06d8\u06da\u06ec\u06e5\u06dc\u06d8\u06da\u06dc\u06d8\u06d8\u06d8\u06d9\u06df\u06dc\u06e4\u06e4\u06d6\u06eb\u06dc\u06d9\u06e2\u06e5\u06ec\u06da\u06e1\u06e8\u06ec\u06db\u06eb\u06d7\u06e5\u06e1\u06d9\u06dc\u06db\u06d8\u06ec\u06e7\u06e0\u06eb\u06e0\u06e6\u06e0\u06d6\u06eb\u06e1\u06e6\u06e7\u06e2\u06d6\u06e1\u06d6\u06ec\u06d7\u06e5\u06d7\u06e2\u06dc\u06da\u06dc\u06d8";
+        }
+        } finally {
+            if (cursor != null && !cursor.isClosed()) {
+                cursor.close();
+            }
         }
     }
 
