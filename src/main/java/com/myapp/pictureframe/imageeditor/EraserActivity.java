@@ -13,6 +13,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
 import android.graphics.Shader;
 import android.net.Uri;
 import android.os.Bundle;
@@ -53,6 +54,7 @@ public class EraserActivity extends AppCompatActivity {
     Path drawPath, viewPath;
     Dialog saveDialog;
     String resultPath;
+    boolean filling;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -142,6 +144,9 @@ public class EraserActivity extends AppCompatActivity {
         if (mode == ZOOM) {
             return binding.drawingImageView.handleZoom(event);
         }
+        if (filling) {
+            return true;
+        }
         float offset = Constant.dpToPx(binding.seekbarOffset.getProgress());
         float radius = Constant.dpToPx(4 + binding.seekbarSizeWidth.getProgress()) / 2f;
         Matrix inverse = new Matrix();
@@ -172,6 +177,12 @@ public class EraserActivity extends AppCompatActivity {
                 viewPath.lineTo(event.getX(), event.getY());
                 binding.brushContainingView.setLasso(viewPath);
             } else if (action == MotionEvent.ACTION_UP) {
+                RectF outline = new RectF();
+                drawPath.computeBounds(outline, true);
+                if (outline.isEmpty()) {
+                    binding.brushContainingView.hide();
+                    return true;
+                }
                 drawPath.close();
                 drawPath.setFillType(Path.FillType.INVERSE_WINDING);
                 pushUndo();
@@ -234,14 +245,14 @@ public class EraserActivity extends AppCompatActivity {
     }
 
     void _lambda$setOnClickActionsMethods$6$com_myapp_pictureframe_imageeditor_EraserActivity(View view) {
-        if (!undoList.isEmpty()) {
+        if (!filling && !undoList.isEmpty()) {
             redoList.add(currentBitmap);
             setCurrentBitmap(undoList.remove(undoList.size() - 1));
         }
     }
 
     void _lambda$setOnClickActionsMethods$7$com_myapp_pictureframe_imageeditor_EraserActivity(View view) {
-        if (!redoList.isEmpty()) {
+        if (!filling && !redoList.isEmpty()) {
             undoList.add(currentBitmap);
             setCurrentBitmap(redoList.remove(redoList.size() - 1));
         }
@@ -271,17 +282,22 @@ public class EraserActivity extends AppCompatActivity {
     }
 
     void _lambda$resetBtnClicked$11$com_myapp_pictureframe_imageeditor_EraserActivity(DialogInterface dialogInterface, int which) {
+        if (filling) {
+            return;
+        }
         pushUndo();
         setCurrentBitmap(originalBitmap.copy(Bitmap.Config.ARGB_8888, true));
     }
 
     void applyFloodFillWithProgressBar() {
+        filling = true;
         binding.progressBar.setVisibility(View.VISIBLE);
         new Thread(new EraserActivityFloodFillProgressRunnable(this)).start();
     }
 
     // On the UI thread after the fill.
     void _lambda$applyFloodFillWithProgressBar$12$com_myapp_pictureframe_imageeditor_EraserActivity() {
+        filling = false;
         binding.progressBar.setVisibility(View.GONE);
         binding.drawingImageView.invalidate();
     }

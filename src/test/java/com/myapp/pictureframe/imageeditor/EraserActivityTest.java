@@ -74,6 +74,9 @@ public class EraserActivityTest {
         EraserActivity activity = Robolectric.buildActivity(EraserActivity.class, intent).setup().get();
 
         activity.binding.llLasso.performClick();
+        // a tap draws no outline and erases nothing
+        stroke(activity.binding.drawingImageView, new float[]{50, 50});
+        assertEquals(Color.GREEN, activity.currentBitmap.getPixel(5, 5));
         float[] outline = {20, 20, 80, 20, 80, 80, 20, 80};
         activity.binding.drawingImageView.getImageMatrix().mapPoints(outline);
         stroke(activity.binding.drawingImageView, outline);
