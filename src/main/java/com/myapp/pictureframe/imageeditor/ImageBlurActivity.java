@@ -28,6 +28,7 @@ public class ImageBlurActivity extends AppCompatActivity {
     boolean pixelMode;
     int strength = 10;
     int savedSize, savedOffset, savedBlur;
+    private int effectRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,7 +110,21 @@ public class ImageBlurActivity extends AppCompatActivity {
 
     // Worker: makes the blurred or pixelated copy of the picture.
     void _lambda$ClikeLisener$1$com_myapp_pictureframe_imageeditor_ImageBlurActivity() {
-        effectBitmap = pixelMode ? pixelate(originalBitmap, strength) : blur(originalBitmap, strength);
+        final int request;
+        final boolean pixel;
+        final int size;
+        synchronized (this) {
+            request = ++effectRequest;
+            pixel = pixelMode;
+            size = strength;
+        }
+        Bitmap bitmap = pixel ? pixelate(originalBitmap, size) : blur(originalBitmap, size);
+        synchronized (this) {
+            if (request != effectRequest) {
+                return;
+            }
+            effectBitmap = bitmap;
+        }
         runOnUiThread(new ImageBlurRunnable10(this));
     }
 
