@@ -82,6 +82,10 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     String[] fontNames;
     StickerViewPagerAdapter stickerViewPagerAdapter;
     final SeekListener seekListener = new SeekListener();
+    /** The shadow colour last picked for the text (its alpha comes from the shadow bar). */
+    int shadowColor = Color.BLACK;
+    /** The GPU filter that the intensity bar adjusts (null: the list effect at effectIndex). */
+    GPUImageFilter adjustedFilter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -227,6 +231,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     void _lambda$allClickes$24$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(View view) {
         previewBitmap = mainBitmap;
         effectIndex = 0;
+        adjustedFilter = null;
         showPanel(binding.rlEffectList);
         _lambda$initAllForFilter$32$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(binding.cvEC1);
     }
@@ -341,13 +346,17 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             if (seekBar == binding.sbFProgress) {
-                showEffect();
+                if (adjustedFilter != null) {
+                    _lambda$initAllForFilter$41$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(adjustedFilter);
+                } else {
+                    showEffect();
+                }
             } else if (seekBar == binding.opacitySeekBar || seekBar == binding.textColorAlphaSeekbar) {
                 if (currentText != null) currentText.setTextAlpha(progress);
             } else if (seekBar == binding.textBgAlphaSeekbar) {
                 if (currentText != null) currentText.setBgAlpha(progress);
             } else if (seekBar == binding.textShodowAlphaSeekbar) {
-                if (currentText != null) currentText.setTextShadow(Color.argb(progress, 0, 0, 0));
+                if (currentText != null) currentText.setTextShadow(Color.argb(progress, Color.red(shadowColor), Color.green(shadowColor), Color.blue(shadowColor)));
             } else if (binding.rlAdjectList.getVisibility() == View.VISIBLE) {
                 adjustChanged();
             }
@@ -470,6 +479,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     }
 
     void _lambda$initAllForFilter$41$com_myapp_pictureframe_imageeditor_ImageEditorMainActivity(GPUImageFilter filter) {
+        adjustedFilter = filter;
         GPUImageFilterTools.FilterAdjuster adjuster = new GPUImageFilterTools.FilterAdjuster(filter);
         binding.sbFProgress.setVisibility(adjuster.canAdjust() ? View.VISIBLE : View.GONE);
         if (adjuster.canAdjust()) {
@@ -489,6 +499,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     /** An effect of the list: FilterUtils index; the intensity bar shows where FEdit says so. */
     void applyEffect(int index) {
         effectIndex = index;
+        adjustedFilter = null;
         binding.sbFProgress.setVisibility(FilterUtils.FEdit[index] ? View.VISIBLE : View.GONE);
         binding.sbFProgress.setProgress(100);
         showEffect();
@@ -643,7 +654,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         binding.textShadowLinepicker.setColors(colors);
         binding.textColorLinepicker.setOnColorChangedListener(c -> { if (currentText != null) currentText.setTextColor(c); });
         binding.textBgLinepicker.setOnColorChangedListener(c -> { if (currentText != null) currentText.setBgColor(c); });
-        binding.textShadowLinepicker.setOnColorChangedListener(c -> { if (currentText != null) currentText.setTextShadow(c); });
+        binding.textShadowLinepicker.setOnColorChangedListener(c -> { shadowColor = c; if (currentText != null) currentText.setTextShadow(c); });
         binding.textColorAlphaSeekbar.setOnSeekBarChangeListener(seekListener);
         binding.textBgAlphaSeekbar.setOnSeekBarChangeListener(seekListener);
         binding.textShodowAlphaSeekbar.setOnSeekBarChangeListener(seekListener);
@@ -992,7 +1003,8 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     void save() {
         selectText(null);
         selectSticker(null);
-        binding.parent.post(() -> Observable.fromCallable(() -> writePicture(compose(mainBitmap, binding.ivMain, binding.relTextSticker, binding.layoutStickFreeFrame)))
+        binding.parent.post(() -> Observable.just(compose(mainBitmap, binding.ivMain, binding.relTextSticker, binding.layoutStickFreeFrame))
+                .map(this::writePicture)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ImageEditorMainActivity$6(this)));
