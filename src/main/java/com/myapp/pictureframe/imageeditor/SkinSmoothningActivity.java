@@ -129,12 +129,16 @@ public class SkinSmoothningActivity extends AppCompatActivity {
             OutputStream fout = new FileOutputStream(file);
 
             // PNG is lossless, so the quality of 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fout);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fout)) {
+                fout.close();
+                throw new IOException("Could not write " + file.getAbsolutePath());
+            }
             Log.d("V1_Original : ", " : " + file.getAbsolutePath());
             fout.flush();
             fout.close();
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
 
 
@@ -142,6 +146,7 @@ public class SkinSmoothningActivity extends AppCompatActivity {
     }
 
     public String applySkinSmoothing(int value) throws Exception {
+        synchronized (amniXSkinSmooth) {
 
         try {
             ImageUtils.getInstant(getApplicationContext());
@@ -157,6 +162,7 @@ public class SkinSmoothningActivity extends AppCompatActivity {
         // The SDK is initialised and uninitialised around every pass, so each call handles one
         // bitmap.
         amniXSkinSmooth.unInitSdk();
+        }
 
         return "";
     }
