@@ -35,6 +35,7 @@ public class TextOprationActivity extends AppCompatActivity implements SeekBar.O
     String picturePath;
     Bitmap picture;
     TextAutoFitRelView currentText;
+    int shadowColor = Color.BLACK;
     String[] fontFamily;
     int[] colors;
 
@@ -109,7 +110,7 @@ public class TextOprationActivity extends AppCompatActivity implements SeekBar.O
         binding.textShadowLinepicker.setColors(colors);
         binding.textColorLinepicker.setOnColorChangedListener(new TextColorListener11(this));
         binding.textBgLinepicker.setOnColorChangedListener(new TextColorListener12(this));
-        binding.textShadowLinepicker.setOnColorChangedListener(c -> { if (currentText != null) currentText.setTextShadow(c); });
+        binding.textShadowLinepicker.setOnColorChangedListener(c -> { shadowColor = c; if (currentText != null) currentText.setTextShadow(c); });
         binding.llNonetextbg.setOnClickListener(new TextOprationActivity$$ExternalSyntheticLambda22(this));
         binding.llNonetexttexture.setOnClickListener(new TextOprationActivity$$ExternalSyntheticLambda23(this));
         binding.btnTextpicColor.setOnClickListener(new TextOprationActivity$$ExternalSyntheticLambda3(this));
@@ -189,7 +190,7 @@ public class TextOprationActivity extends AppCompatActivity implements SeekBar.O
         if (seekBar == binding.textBgAlphaSeekbar) {
             currentText.setBgAlpha(progress);
         } else if (seekBar == binding.textShodowAlphaSeekbar) {
-            currentText.setTextShadow(Color.argb(progress, 0, 0, 0));
+            currentText.setTextShadow(Color.argb(progress, Color.red(shadowColor), Color.green(shadowColor), Color.blue(shadowColor)));
         } else {
             currentText.setTextAlpha(progress);
         }
@@ -229,7 +230,10 @@ public class TextOprationActivity extends AppCompatActivity implements SeekBar.O
     }
 
     void _lambda$initForText$16$com_myapp_pictureframe_imageeditor_TextOprationActivity(ActivityResult result) {
-        if (result.getResultCode() == RESULT_OK && currentText != null) currentText.setTextShadow(pickedColor(result));
+        if (result.getResultCode() == RESULT_OK && currentText != null) {
+            shadowColor = pickedColor(result);
+            currentText.setTextShadow(shadowColor);
+        }
     }
 
     void _lambda$initForText$17$com_myapp_pictureframe_imageeditor_TextOprationActivity(View view) {

@@ -53,6 +53,15 @@ public class TextOprationActivityTest {
         shadowOf(screen).receiveResult(input, Activity.RESULT_OK, ImageEditorMainActivityTest.type(input, "WWW"));
         ImageEditorMainActivityTest.settle();
 
+        // a picked shadow colour keeps its colour when its opacity changes
+        screen.binding.txtShadow1.performClick();
+        ImageEditorMainActivityTest.settle();
+        ToolsTestSupport.stroke(screen.binding.textShadowLinepicker, new float[]{screen.binding.textShadowLinepicker.getWidth() / 2f, 5});
+        int shadow = screen.binding.textShadowLinepicker.getColor();
+        assertTrue((shadow & 0xFFFFFF) != 0);
+        screen.binding.textShodowAlphaSeekbar.setProgress(128);
+        assertEquals(Color.argb(128, Color.red(shadow), Color.green(shadow), Color.blue(shadow)), screen.currentText.textView.getShadowColor());
+
         screen.binding.colorTab.performClick();
         screen.binding.btnTextpicColor.performClick();
         Intent toPick = shadowOf(screen).getNextStartedActivity();
