@@ -42,6 +42,7 @@ import example.instapicaso.utils.AppControl;
 import example.instapicaso.utils.FixedAspectRatioFrameLayout;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -61,6 +62,14 @@ public class SpiralActivity extends AppCompatActivity implements SpiralThumbnail
     final ArrayList<String> spiralList = new ArrayList<>();
     final ArrayList<Boolean> spiralClick = new ArrayList<>();
     SpiralThumbnailAdapter adapter;
+    final CompositeDisposable disposables = new CompositeDisposable();
+    String selectedName;
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,7 +119,7 @@ public class SpiralActivity extends AppCompatActivity implements SpiralThumbnail
             return;
         }
         skvProgress.setVisibility(View.VISIBLE);
-        Observable.fromCallable(new Callable<String>() {
+        disposables.add(Observable.fromCallable(new Callable<String>() {
                     @Override
                     public String call() throws Exception {
                         return readText(url + "/Frame/spiral.json");
@@ -135,7 +144,7 @@ public class SpiralActivity extends AppCompatActivity implements SpiralThumbnail
                         skvProgress.setVisibility(View.GONE);
                         noInternetAlertShowing();
                     }
-                });
+                }));
     }
 
     // An overlay was picked: mark it and fetch its front and back images.
@@ -150,6 +159,7 @@ public class SpiralActivity extends AppCompatActivity implements SpiralThumbnail
         }
         adapter.notifyDataSetChanged();
         String name = spiralList.get(position);
+        selectedName = name;
         DonloadFromUrl(url + "/Frame/front/" + name, "front_" + name);
         BackDownloadFromUrl(url + "/Frame/back/" + name, "back_" + name);
     }
@@ -170,12 +180,15 @@ public class SpiralActivity extends AppCompatActivity implements SpiralThumbnail
         String[] paths = new String[1];
         String[] names = new String[1];
         skvProgress.setVisibility(View.VISIBLE);
-        Observable.fromCallable(new SpiralActivity$$ExternalSyntheticLambda2(this, fileUrl, fileName, paths, names))
+        disposables.add(Observable.fromCallable(new SpiralActivity$$ExternalSyntheticLambda2(this, fileUrl, fileName, paths, names))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object path) {
+                        if (!("front_" + selectedName).equals(fileName)) {
+                            return;
+                        }
                         skvProgress.setVisibility(View.GONE);
                         frontBitmap = ImageUtils.getCompressedBitmap22(paths[0]);
                         setfront.setImageBitmap(frontBitmap);
@@ -186,18 +199,21 @@ public class SpiralActivity extends AppCompatActivity implements SpiralThumbnail
                         skvProgress.setVisibility(View.GONE);
                         noInternetAlertShowing();
                     }
-                });
+                }));
     }
 
     void BackDownloadFromUrl(String fileUrl, String fileName) {
         String[] paths = new String[1];
         String[] names = new String[1];
-        Observable.fromCallable(new SpiralActivity$$ExternalSyntheticLambda1(this, fileUrl, fileName, paths, names))
+        disposables.add(Observable.fromCallable(new SpiralActivity$$ExternalSyntheticLambda1(this, fileUrl, fileName, paths, names))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object path) {
+                        if (!("back_" + selectedName).equals(fileName)) {
+                            return;
+                        }
                         backBitmap = ImageUtils.getCompressedBitmap22(paths[0]);
                         setback.setImageBitmap(backBitmap);
                     }
@@ -206,7 +222,7 @@ public class SpiralActivity extends AppCompatActivity implements SpiralThumbnail
                     public void accept(Throwable throwable) {
                         noInternetAlertShowing();
                     }
-                });
+                }));
     }
 
     // Worker: downloads the front image (once) into the app's spiral folder.
