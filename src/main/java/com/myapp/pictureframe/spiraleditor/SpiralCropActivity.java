@@ -155,8 +155,9 @@ public class SpiralCropActivity extends AppCompatActivity implements View.OnClic
                         originalBitmap);
                 // Set on the worker thread and read in onPostExecute, which AsyncTask runs on the
                 // main thread after this returns.
-                croppedImagePath = saveImageToInternalStorage(
-                        getApplicationContext(), mBitmap).toString();
+                Uri savedUri = saveImageToInternalStorage(
+                        getApplicationContext(), mBitmap);
+                croppedImagePath = savedUri != null ? savedUri.toString() : null;
 
                 return null;
             }
@@ -165,6 +166,10 @@ public class SpiralCropActivity extends AppCompatActivity implements View.OnClic
             protected void onPostExecute(Void result) {
                 super.onPostExecute(result);
                 CDialog.hideLoading();
+                if (croppedImagePath == null) {
+                    Toast.makeText(SpiralCropActivity.this, getString(R.string.collage_not_saved), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Log.d("V1_Original : ", " : " + croppedImagePath);
 
                 Intent intent = new Intent(SpiralCropActivity.this, SpiralActivity.class);
@@ -193,9 +198,10 @@ public class SpiralCropActivity extends AppCompatActivity implements View.OnClic
         String fileName = "snap_" + "crop" + System.currentTimeMillis() + Const.fileExt;
         File myPath = new File(directory, fileName);
 
+        OutputStream fos = null;
         try {
 
-            OutputStream fos = new FileOutputStream(myPath);
+            fos = new FileOutputStream(myPath);
             // PNG is lossless, so the quality value 100 has no effect on the output.
             bmp.compress(Bitmap.CompressFormat.PNG, 100, fos);
             fos.flush();
@@ -203,9 +209,18 @@ public class SpiralCropActivity extends AppCompatActivity implements View.OnClic
 
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
-        // Returns a bare absolute path with no scheme, and returns it even when writing failed.
+        // Returns a bare absolute path with no scheme, or null when writing failed.
         return Uri.parse(myPath.getAbsolutePath());
     }
 }
