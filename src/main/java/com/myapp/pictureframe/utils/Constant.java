@@ -300,6 +300,7 @@ public class Constant {
             PixelCopy.request(activity.getWindow(), rect, bitmap, listener, new Handler());
         } catch (IllegalArgumentException ex) {
             ex.printStackTrace();
+            callback.onFailure(PixelCopy.ERROR_UNKNOWN);
         }
     }
 
@@ -466,6 +467,8 @@ public class Constant {
             bitmap = BitmapFactory.decodeStream(istr);
         } catch (IOException ex) {
             ex.printStackTrace();
+        } finally {
+            closeQuietly(istr);
         }
         return bitmap;
     }
@@ -536,7 +539,7 @@ public class Constant {
 
     public static int pxToDp(int px) {
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-        int dp = px / (displayMetrics.densityDpi / 160);
+        int dp = (int) (px / (displayMetrics.densityDpi / 160f));
         return dp;
     }
 
@@ -606,7 +609,7 @@ public class Constant {
 
     /**
      * Crops away the border where every pixel is 0, that is, fully transparent black. Any set ARGB
-     * bit counts as content. An all-transparent source gives a width of 0, which createBitmap
+     * bit counts as content. An all-transparent source gives a negative start, which createBitmap
      * rejects.
      */
     public static Bitmap TrimBitmap(Bitmap source) {
@@ -616,11 +619,11 @@ public class Constant {
         int maxHeight = source.getHeight();
         int maxWidth = source.getWidth();
         int col;
-        minx = miny = 0;
+        minx = miny = -1;
         maxx = maxy = 0;
 
         for (int x = 0; x < maxWidth; x++) {
-            if (minx != 0) break;
+            if (minx != -1) break;
             for (int y = 0; y < maxHeight; y++) {
                 col = source.getPixel(x + StartX, y + StartY);
                 if (col != 0) {
@@ -642,7 +645,7 @@ public class Constant {
         }
 
         for (int y = 0; y < maxHeight; y++) {
-            if (miny != 0) break;
+            if (miny != -1) break;
             for (int x = 0; x < maxWidth; x++) {
                 col = source.getPixel(x + StartX, y + StartY);
                 if (col != 0) {
@@ -663,7 +666,7 @@ public class Constant {
             }
         }
 
-        return Bitmap.createBitmap(source, minx, miny, (maxx - minx), (maxy - miny));
+        return Bitmap.createBitmap(source, minx, miny, (maxx - minx + 1), (maxy - miny + 1));
     }
 
     /**
@@ -678,8 +681,19 @@ public class Constant {
         } catch (IOException ex) {
             Log.e("", "");
             return null;
+        } finally {
+            closeQuietly(istr);
         }
         return bitmap;
+    }
+
+    private static void closeQuietly(InputStream istr) {
+        if (istr != null) {
+            try {
+                istr.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
@@ -783,7 +797,7 @@ public class Constant {
     }
 
     public static int getLineCount(String str) {
-        return str.split("[\n|\r]").length;
+        return str.split("\r\n|\r|\n").length;
     }
 
     /**
