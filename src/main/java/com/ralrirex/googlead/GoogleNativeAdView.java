@@ -133,6 +133,14 @@ public class GoogleNativeAdView extends RelativeLayout {
      * bound afterwards, is laid out with the values current at that point.
      */
     public void setNativeAdLoader(Activity activity, GoogleNativeAdLoader googlenativeadLoader, int adsType) {
+        // The receiver from an earlier call was registered on the earlier activity.
+        if (networkChangeReceiver != null && this.activity != null) {
+            try {
+                this.activity.unregisterReceiver(networkChangeReceiver);
+            } catch (Exception ignored) {
+            }
+            networkChangeReceiver = null;
+        }
         // activity must be set before addShimmerLayout below, which inflates through it.
         this.activity = activity;
         this.adsType = adsType;
