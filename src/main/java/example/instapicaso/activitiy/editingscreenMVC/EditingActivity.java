@@ -17,6 +17,7 @@ import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -300,6 +301,11 @@ public class EditingActivity extends AppCompatActivity {
             case MotionEvent.ACTION_POINTER_DOWN:
                 lastDistance = distance(event);
                 break;
+            case MotionEvent.ACTION_POINTER_UP:
+                int kept = event.getActionIndex() == 0 ? 1 : 0;
+                lastX = event.getX(kept);
+                lastY = event.getY(kept);
+                break;
             case MotionEvent.ACTION_MOVE:
                 if (selectedMask < 0) {
                     break;
@@ -452,6 +458,10 @@ public class EditingActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(String path) {
             binding.rlProgress.setVisibility(View.GONE);
+            if (path == null) {
+                Toast.makeText(EditingActivity.this, R.string.collage_not_saved, Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (new PremiumPref(EditingActivity.this).isPremiumUser()) {
                 runOnUiThread(new EditingActivity$saveImage$$ExternalSyntheticLambda1(this, path));
             } else {
