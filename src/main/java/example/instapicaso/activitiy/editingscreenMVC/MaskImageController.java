@@ -30,6 +30,8 @@ public class MaskImageController {
     MaskImageFilterAdapter filterAdapter;
     // The slot's photo before the filter, kept while the filter strip is open.
     Bitmap unfiltered;
+    // The slot that a photo picked from the gallery goes into.
+    int pickedSlot;
 
     public MaskImageController(EditingActivity editingActivity, EditingActivityBinding binding) {
         this.editingActivity = editingActivity;
@@ -70,7 +72,8 @@ public class MaskImageController {
     public void onGalleryResult(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null && result.getData().getData() != null) {
             String image = result.getData().getData().toString();
-            editingActivity.image_array_list.set(editingActivity.selectedMask % editingActivity.image_array_list.size(), image);
+            pickedSlot = editingActivity.selectedMask;
+            editingActivity.image_array_list.set(pickedSlot % editingActivity.image_array_list.size(), image);
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -81,7 +84,7 @@ public class MaskImageController {
     }
 
     public void onBitmapReady(Bitmap bitmap) {
-        int slot = editingActivity.selectedMask;
+        int slot = pickedSlot;
         editingActivity.slotPhotos.set(slot, bitmap);
         editingActivity.photos.set(slot % editingActivity.photos.size(), bitmap);
         editingActivity.slotMatrices.set(slot, EditingActivity.fitMatrix(bitmap, editingActivity.maskBitmaps.get(slot)));
