@@ -73,6 +73,9 @@ public class GrideFrameListActivity extends AppCompatActivity {
         if (requestQueue != null) {
             requestQueue.stop();
         }
+        if (controller.categoriesRead != null) {
+            controller.categoriesRead.dispose();
+        }
         super.onDestroy();
     }
 }

@@ -8,6 +8,7 @@ import example.instapicaso.sqllite.FrameHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -22,6 +23,7 @@ public class GrideTemaplateTypeController {
     final FrameslistActivityBinding binding;
     String PTYPE = FrameHelper.ALL;
     GrideFramePagerAdapter pagerAdapter;
+    Disposable categoriesRead;
 
     public GrideTemaplateTypeController(GrideFrameListActivity activity, FrameslistActivityBinding binding) {
         this.activity = activity;
@@ -64,7 +66,10 @@ public class GrideTemaplateTypeController {
 
     void viewDataFromLBD() {
         binding.rlProgress.setVisibility(View.VISIBLE);
-        Observable.fromCallable(new GrideTemaplateTypeController$$ExternalSyntheticLambda4(this))
+        if (categoriesRead != null) {
+            categoriesRead.dispose();
+        }
+        categoriesRead = Observable.fromCallable(new GrideTemaplateTypeController$$ExternalSyntheticLambda4(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
