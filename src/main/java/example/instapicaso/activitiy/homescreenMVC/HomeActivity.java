@@ -1,5 +1,6 @@
 package example.instapicaso.activitiy.homescreenMVC;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -74,6 +75,9 @@ public class HomeActivity extends AppCompatActivity {
 
     /** The developer's page in the store. */
     void openDeveloperPage() {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + getString(R.string.dev_name))));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + getString(R.string.dev_name))));
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 }
