@@ -126,6 +126,7 @@ public class LibraryActivity extends AppCompatActivity {
         if (requestQueue != null) {
             requestQueue.stop();
         }
+        controller.disposables.clear();
         helper.close();
         super.onDestroy();
     }

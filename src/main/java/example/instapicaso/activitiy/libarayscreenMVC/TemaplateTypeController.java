@@ -7,6 +7,7 @@ import example.instapicaso.sqllite.FrameHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -21,6 +22,7 @@ public class TemaplateTypeController {
     LibraryActivity libraryActivity;
     FrameslistActivityBinding binding;
     final ArrayList<String> categoryNameList = new ArrayList<>();
+    final CompositeDisposable disposables = new CompositeDisposable();
 
     public TemaplateTypeController(LibraryActivity libraryActivity, FrameslistActivityBinding binding) {
         this.libraryActivity = libraryActivity;
@@ -58,7 +60,7 @@ public class TemaplateTypeController {
 
     /** Reads the categories of the chosen type from the local table and shows one tab each. */
     void viewDataFromLBD() {
-        Observable.fromCallable(new TemaplateTypeControllerCallable(this))
+        disposables.add(Observable.fromCallable(new TemaplateTypeControllerCallable(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
@@ -66,7 +68,12 @@ public class TemaplateTypeController {
                     public void accept(Object categories) {
                         showCategories((ArrayList<String>) categories);
                     }
-                });
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        throwable.printStackTrace();
+                    }
+                }));
     }
 
     Object _lambda$viewDataFromLBD$4$example_instapicaso_activitiy_libarayscreenMVC_TemaplateTypeController() {
