@@ -49,6 +49,9 @@ public class MaskImageFilterAdapter extends RecyclerView.Adapter<MaskImageFilter
 
     public void onItemClick(MyViewHolder holder, View view) {
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         selected = position;
         notifyDataSetChanged();
         filterCallback.onFilterClick(filterNames[position], position);
