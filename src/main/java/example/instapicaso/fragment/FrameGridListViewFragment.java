@@ -45,6 +45,7 @@ public class FrameGridListViewFragment extends Fragment {
         binding = FragmentFramegrideBinding.inflate(inflater, container, false);
         Bundle args = getArguments();
         FrameHelper helper = new FrameHelper(getContext());
+        frames.clear();
         frames.addAll(helper.getFrames(args.getString("categoryName"), args.getString("PTYPE"), args.getInt("MASK_COUNT")));
         helper.close();
         binding.recyclerViewInDownloadList.setLayoutManager(new GridLayoutManager(getContext(), 3));
