@@ -91,12 +91,15 @@ public class ImagePickerFragment extends Fragment {
         Cursor cursor = getActivity().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[]{"_id"}, "bucket_id=?", new String[]{folder}, "date_added desc");
         if (cursor != null) {
-            while (cursor.moveToNext()) {
-                String image = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                        "" + cursor.getInt(cursor.getColumnIndexOrThrow("_id"))).toString();
-                getActivity().runOnUiThread(new ImagePickerLoadRunnable(this, image));
+            try {
+                while (cursor.moveToNext()) {
+                    String image = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                            "" + cursor.getInt(cursor.getColumnIndexOrThrow("_id"))).toString();
+                    getActivity().runOnUiThread(new ImagePickerLoadRunnable(this, image));
+                }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         }
         return Observable.fromIterable(new ArrayList<>());
     }
@@ -119,7 +122,11 @@ public class ImagePickerFragment extends Fragment {
             holder.binding.canclevie.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    imagePicker.imageArrayList.remove(holder.getAdapterPosition());
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    imagePicker.imageArrayList.remove(position);
                     notifyDataSetChanged();
                 }
             });
