@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -234,6 +235,7 @@ public class ImagePickerListFragment extends Fragment
 
                     @Override
                     public void onError(Throwable e) {
+                        Log.e("ImagePickerListFragment", "Loading image folders failed", e);
                     }
 
                     @Override
