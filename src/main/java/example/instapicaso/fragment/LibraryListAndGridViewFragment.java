@@ -38,6 +38,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -50,6 +51,7 @@ public class LibraryListAndGridViewFragment extends Fragment {
     FragmentFramegrideBinding binding;
     HeaderAdapter headerAdapter;
     final ArrayList<FrameModel> frameList = new ArrayList<>();
+    final HashSet<String> downloading = new HashSet<>();
     FrameHelper helper;
 
     public static LibraryListAndGridViewFragment newInstance(int position, String categoryName, String PTYPE) {
@@ -104,13 +106,14 @@ public class LibraryListAndGridViewFragment extends Fragment {
     /** A template's cell was tapped: one not on the device downloads and unzips. */
     void onClick(int position, View cell) {
         FrameModel frame = (FrameModel) headerAdapter.items.get(position);
-        if (frame.isDownloaded()) {
+        if (frame.isDownloaded() || downloading.contains(frame.getName())) {
             return;
         }
         if (!new ConnectionDetector(requireContext()).isConnectingToInternet()) {
             noInternetAlertShowing();
             return;
         }
+        downloading.add(frame.getName());
         cell.post(new LibraryListAndGridViewFragment$$ExternalSyntheticLambda2(this, cell));
         final File folder = new File(requireContext().getFilesDir(), "templates");
         folder.mkdirs();
@@ -133,6 +136,7 @@ public class LibraryListAndGridViewFragment extends Fragment {
 
                     @Override
                     public void onNext(Object folderPath) {
+                        downloading.remove(frame.getName());
                         helper.setDownloaded(frame.getName(), (String) folderPath);
                         frame.setDownloaded(true);
                         frame.setPath((String) folderPath);
@@ -141,6 +145,7 @@ public class LibraryListAndGridViewFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        downloading.remove(frame.getName());
                         cell.post(new LibraryListAndGridViewFragment$$ExternalSyntheticLambda1(LibraryListAndGridViewFragment.this, position));
                     }
 
@@ -205,6 +210,9 @@ public class LibraryListAndGridViewFragment extends Fragment {
             byte[] buffer = new byte[8192];
             while ((entry = zip.getNextEntry()) != null) {
                 File file = new File(folder, entry.getName());
+                if (!(file.getCanonicalPath() + File.separator).startsWith(folder.getCanonicalPath() + File.separator)) {
+                    throw new IOException("Zip entry outside the target folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                     continue;
