@@ -112,6 +112,7 @@ public class LoadStyleActivity extends AppCompatActivity {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            Toast.makeText(this, R.string.internet_error, Toast.LENGTH_SHORT).show();
         }
         pager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager()) {
             @NonNull
@@ -143,7 +144,11 @@ public class LoadStyleActivity extends AppCompatActivity {
         if (requestCode == PICK_PHOTO && resultCode == RESULT_OK && data != null && data.getData() != null) {
             try (InputStream in = getContentResolver().openInputStream(data.getData())) {
                 Bitmap photo = BitmapFactory.decodeStream(in);
-                Bitmap styled = applyStyle(photo, readStyle(Utils.pth));
+                Bitmap style = readStyle(Utils.pth);
+                if (photo == null || style == null) {
+                    throw new IOException("image could not be decoded");
+                }
+                Bitmap styled = applyStyle(photo, style);
                 savedPath = save(styled);
                 result.setImageBitmap(styled);
                 result.setVisibility(View.VISIBLE);

@@ -37,9 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -124,6 +126,13 @@ public class LoadStyleActivityTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         assertEquals(1, pick.requestCode);
         assertEquals(zip.getAbsolutePath(), Utils.pth);
+
+        // a picked file that is no picture: a message, and the themes stay
+        File text = temp.newFile("notes.txt");
+        Files.write(text.toPath(), "no picture".getBytes());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(text)));
+        assertEquals(activity.getString(R.string.magic_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.result.getVisibility());
 
         Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
         photo.eraseColor(RED);
