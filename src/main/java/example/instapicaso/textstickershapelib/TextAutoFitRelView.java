@@ -225,13 +225,13 @@ public class TextAutoFitRelView extends RelativeLayout {
 
     private float centreX() {
         int[] location = new int[2];
-        getLocationOnScreen(location);
-        return location[0] + getWidth() / 2f;
+        ((View) getParent()).getLocationOnScreen(location);
+        return location[0] + getX() + getWidth() / 2f;
     }
 
     private float centreY() {
         int[] location = new int[2];
-        getLocationOnScreen(location);
-        return location[1] + getHeight() / 2f;
+        ((View) getParent()).getLocationOnScreen(location);
+        return location[1] + getY() + getHeight() / 2f;
     }
 }
