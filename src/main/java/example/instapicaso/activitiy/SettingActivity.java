@@ -1,6 +1,7 @@
 package example.instapicaso.activitiy;
 
 import android.content.DialogInterface;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -68,7 +69,10 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     void _lambda$clickall$5$example_instapicaso_activitiy_SettingActivity(View view) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + getString(R.string.dev_name))));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + getString(R.string.dev_name))));
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     void _lambda$clickall$7$example_instapicaso_activitiy_SettingActivity(View view) {

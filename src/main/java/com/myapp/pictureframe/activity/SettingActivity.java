@@ -1,6 +1,7 @@
 package com.myapp.pictureframe.activity;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -61,7 +62,10 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     void _lambda$onCreate$5$com_myapp_pictureframe_activity_SettingActivity(View view) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + getString(R.string.dev_name))));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + getString(R.string.dev_name))));
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     void _lambda$onCreate$6$com_myapp_pictureframe_activity_SettingActivity(View view) {
@@ -87,7 +91,10 @@ public class SettingActivity extends AppCompatActivity {
 
     void _lambda$dialogBox$8$com_myapp_pictureframe_activity_SettingActivity(int[] rating, TextView okayText, Dialog dialog, View view) {
         if (rating[0] >= 4) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+            } catch (ActivityNotFoundException ignored) {
+            }
         } else if (rating[0] > 0) {
             sendFeedback();
         }
