@@ -74,7 +74,9 @@ public class ThumbnailAdapter extends RecyclerView.Adapter {
         holder.thumbnail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onclickviewholderinterface.onClickViewHolder(holder.getAdapterPosition());
+                if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    onclickviewholderinterface.onClickViewHolder(holder.getAdapterPosition());
+                }
             }
         });
     }

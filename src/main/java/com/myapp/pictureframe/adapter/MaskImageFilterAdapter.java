@@ -62,6 +62,9 @@ public class MaskImageFilterAdapter extends RecyclerView.Adapter<MaskImageFilter
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 selected = holder.getAdapterPosition();
                 notifyDataSetChanged();
                 callback.onFilterClick(filterNames[selected], selected);

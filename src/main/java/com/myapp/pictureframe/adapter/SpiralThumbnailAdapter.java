@@ -72,7 +72,9 @@ public class SpiralThumbnailAdapter extends RecyclerView.Adapter {
         holder.binding.layMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onclickviewholderinterface.onClick(holder.getAdapterPosition());
+                if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    onclickviewholderinterface.onClick(holder.getAdapterPosition());
+                }
             }
         });
     }

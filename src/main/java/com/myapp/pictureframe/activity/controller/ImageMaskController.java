@@ -300,6 +300,9 @@ public class ImageMaskController {
                 @Override
                 public void onClick(View view) {
                     int index = holder.getAdapterPosition();
+                    if (index == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     handler.post(new ImageMaskControllerMaskRunnable(ImageMaskController.this, index, shapes[index]));
                 }
             });
