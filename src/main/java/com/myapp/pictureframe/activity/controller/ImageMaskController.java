@@ -88,8 +88,10 @@ public class ImageMaskController {
                     handler.post(new ImageMaskController$$ExternalSyntheticLambda4(ImageMaskController.this, false, scale,
                             dx + (event.getX() - lastX) * toPicture, dy + (event.getY() - lastY) * toPicture));
                 }
-                lastX = event.getX();
-                lastY = event.getY();
+                // after a pinch, the finger that stays down goes on moving the photo
+                int kept = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() == 0 ? 1 : 0;
+                lastX = event.getX(kept);
+                lastY = event.getY(kept);
                 return true;
             }
         });
