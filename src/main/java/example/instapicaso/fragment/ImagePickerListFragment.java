@@ -251,17 +251,20 @@ public class ImagePickerListFragment extends Fragment
                 projection, null, null, "date_added desc");
         if (cursor != null) {
             HashSet<Integer> seen = new HashSet<>();
-            while (cursor.moveToNext()) {
-                int bucketId = cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id"));
-                if (seen.add(bucketId)) {
-                    String bucketName = cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name"));
-                    int imageId = cursor.getInt(cursor.getColumnIndexOrThrow("_id"));
-                    String imageUri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + imageId).toString();
-                    int count = getCount(bucketId);
-                    getActivity().runOnUiThread(new ImagePickerListLoadRunnable(this, imageId, imageUri, bucketId, bucketName, count));
+            try {
+                while (cursor.moveToNext()) {
+                    int bucketId = cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id"));
+                    if (seen.add(bucketId)) {
+                        String bucketName = cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name"));
+                        int imageId = cursor.getInt(cursor.getColumnIndexOrThrow("_id"));
+                        String imageUri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + imageId).toString();
+                        int count = getCount(bucketId);
+                        getActivity().runOnUiThread(new ImagePickerListLoadRunnable(this, imageId, imageUri, bucketId, bucketName, count));
+                    }
                 }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         }
         return Observable.fromIterable(new ArrayList<>());
     }

@@ -66,17 +66,20 @@ public class ImagePickerListFragment extends Fragment {
                 new String[]{"_id", "bucket_id", "bucket_display_name", "date_added"}, null, null, "date_added desc");
         if (cursor != null) {
             HashSet<Integer> buckets = new HashSet<>();
-            while (cursor.moveToNext()) {
-                int bucketId = cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id"));
-                if (buckets.add(bucketId)) {
-                    int imageId = cursor.getInt(cursor.getColumnIndexOrThrow("_id"));
-                    String imageUri = String.valueOf(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageId + ""));
-                    String bucketName = cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name"));
-                    getActivity().runOnUiThread(new ImagePickerListFragmentImageLoader(this, imageId, imageUri,
-                            bucketId, bucketName, getCount(bucketId)));
+            try {
+                while (cursor.moveToNext()) {
+                    int bucketId = cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id"));
+                    if (buckets.add(bucketId)) {
+                        int imageId = cursor.getInt(cursor.getColumnIndexOrThrow("_id"));
+                        String imageUri = String.valueOf(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageId + ""));
+                        String bucketName = cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name"));
+                        getActivity().runOnUiThread(new ImagePickerListFragmentImageLoader(this, imageId, imageUri,
+                                bucketId, bucketName, getCount(bucketId)));
+                    }
                 }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         }
         return Observable.fromIterable(new ArrayList<>());
     }
