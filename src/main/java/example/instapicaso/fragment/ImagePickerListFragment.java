@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -234,6 +235,7 @@ public class ImagePickerListFragment extends Fragment
 
                     @Override
                     public void onError(Throwable e) {
+                        Log.e("ImagePickerListFragment", "Loading image folders failed", e);
                     }
 
                     @Override
@@ -249,17 +251,20 @@ public class ImagePickerListFragment extends Fragment
                 projection, null, null, "date_added desc");
         if (cursor != null) {
             HashSet<Integer> seen = new HashSet<>();
-            while (cursor.moveToNext()) {
-                int bucketId = cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id"));
-                if (seen.add(bucketId)) {
-                    String bucketName = cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name"));
-                    int imageId = cursor.getInt(cursor.getColumnIndexOrThrow("_id"));
-                    String imageUri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + imageId).toString();
-                    int count = getCount(bucketId);
-                    getActivity().runOnUiThread(new ImagePickerListLoadRunnable(this, imageId, imageUri, bucketId, bucketName, count));
+            try {
+                while (cursor.moveToNext()) {
+                    int bucketId = cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id"));
+                    if (seen.add(bucketId)) {
+                        String bucketName = cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name"));
+                        int imageId = cursor.getInt(cursor.getColumnIndexOrThrow("_id"));
+                        String imageUri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + imageId).toString();
+                        int count = getCount(bucketId);
+                        getActivity().runOnUiThread(new ImagePickerListLoadRunnable(this, imageId, imageUri, bucketId, bucketName, count));
+                    }
                 }
+            } finally {
+                cursor.close();
             }
-            cursor.close();
         }
         return Observable.fromIterable(new ArrayList<>());
     }

@@ -19,6 +19,7 @@ import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -87,8 +88,10 @@ public class ImageMaskController {
                     handler.post(new ImageMaskController$$ExternalSyntheticLambda4(ImageMaskController.this, false, scale,
                             dx + (event.getX() - lastX) * toPicture, dy + (event.getY() - lastY) * toPicture));
                 }
-                lastX = event.getX();
-                lastY = event.getY();
+                // after a pinch, the finger that stays down goes on moving the photo
+                int kept = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() == 0 ? 1 : 0;
+                lastX = event.getX(kept);
+                lastY = event.getY(kept);
                 return true;
             }
         });
@@ -111,6 +114,12 @@ public class ImageMaskController {
                     handler.post(new ImageMaskController$$ExternalSyntheticLambda2(ImageMaskController.this, bitmap));
                 } catch (IOException e) {
                     e.printStackTrace();
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(activity, R.string.no_image, Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
                 handler.post(new ImageMaskController$$ExternalSyntheticLambda13(ImageMaskController.this));
             }
@@ -293,6 +302,9 @@ public class ImageMaskController {
                 @Override
                 public void onClick(View view) {
                     int index = holder.getAdapterPosition();
+                    if (index == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     handler.post(new ImageMaskControllerMaskRunnable(ImageMaskController.this, index, shapes[index]));
                 }
             });
