@@ -427,16 +427,15 @@ public class ImagePickerListFragment extends Fragment
                         s = "\u06d9\u06dc\u06e5\u06d8\u06d9\u06dc\u06d6\u06e7\u06dc\u06dc\u06d8\u06d7\u06dc\u06df\u06d9\u06e5\u06d6\u06d8\u06e0\u06dc\u06e2\u06e6\u06e7\u06dc\u06d8\u06e7\u06d6\u06e7\u06d8\u06df\u06eb\u06e0\u06e2\u06e8\u06e2\u06df\u06e6\u06e7\u06d8\u06e7\u06da\u06e8\u06d8\u06db\u06ec\u06d7\u06e1\u06da\u06e7\u06d8\u06d8\u06db\u06d8\u06df\u06df\u06db\u06e7\u06e6\u06d8\u06d8\u06e5\u06e0\u06d8\u06e6\u06e8\u06e4\u06d7\u06e0\u06e4\u06e5\u06e1\u06d8\u06df\u06e0\u06ec\u06d7\u06e1\u06e4\u06e4\u06ec\u06d6";
                         continue;
                     case 190301065:
-                        // 8 is View.GONE: the list frame is hidden and takes up no layout space.
-                        ImagePickerListFragment.this.frame.setVisibility(8);
+                        // The list frame is hidden and takes up no layout space.
+                        ImagePickerListFragment.this.frame.setVisibility(View.GONE);
                         s = "\u06da\u06e1\u06d6\u06da\u06d6\u06e5\u06e6\u06d8\u06ec\u06e0\u06e8\u06da\u06e7\u06e1\u06e0\u06d8\u06d8\u06d8\u06ec\u06e0\u06e5\u06d8\u06da\u06ec\u06e8\u06d8\u06e7\u06e5\u06e1\u06dc\u06d6\u06e6\u06d8\u06d6\u06d9\u06e4\u06ec\u06ec\u06e0\u06d7\u06db\u06dc\u06d8\u06e4\u06db\u06e8\u06d8\u06e4\u06e5";
                         continue;
                     case 300815228:
                         s = "\u06e0\u06e1\u06d8\u06da\u06eb\u06d8\u06d8\u06eb\u06d8\u06dc\u06d7\u06e5\u06db\u06eb\u06db\u06da\u06df\u06e0\u06ec\u06da\u06e8\u06d8\u06d9\u06db\u06d9\u06d6\u06e2\u06da\u06e7\u06ec\u06e5\u06dc\u06e4\u06d8\u06d6\u06dc\u06e6\u06d8\u06eb\u06e6\u06d6\u06db\u06dc\u06d7\u06e8\u06e4\u06e5\u06d8\u06e4\u06ec\u06d7\u06e6\u06e0\u06e0\u06df\u06d8\u06d9";
                         continue;
                     case 1775529005:
-                        // 0 is View.VISIBLE.
-                        ImagePickerListFragment.this.frame_grid.setVisibility(0);
+                        ImagePickerListFragment.this.frame_grid.setVisibility(View.VISIBLE);
                         s = "\u06d8\u06d7\u06e1\u06e0\u06e7\u06e8\u06d8\u06ec\u06d6\u06dc\u06da\u06e6\u06e7\u06d7\u06e0\u06e5\u06db\u06e5\u06e6\u06d8\u06eb\u06e5\u06e1\u06e8\u06df\u06da\u06e2\u06e1\u06d7\u06e0\u06e8\u06d6\u06e7\u06eb\u06d8\u06eb\u06ec\u06e2\u06ec\u06da\u06e5\u06d8\u06d6\u06d8\u06e1\u06e5\u06e5\u06e4\u06e0\u06d8\u06e0\u06e6\u06db\u06da\u06e6\u06e1\u06db\u06e5\u06e0\u06df\u06e1\u06eb\u06e5";
                         continue;
                     case 2062490741:
