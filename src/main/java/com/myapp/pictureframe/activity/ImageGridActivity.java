@@ -146,7 +146,7 @@ public class ImageGridActivity extends AppCompatActivity implements View.OnClick
             // be set first.
             this.viewpager.setAdapter(viewPagerAdapter);
             circleIndicator.setViewPager(this.viewpager);
-            LinearLayout linearLayout = (LinearLayout) findViewById(R.id.loutBack);
+            LinearLayout linearLayout = findViewById(R.id.loutBack);
             this.loutBack = linearLayout;
             // Clicks on the back layout are routed to onClick above, which takes its branch by
             // comparing this view's id.

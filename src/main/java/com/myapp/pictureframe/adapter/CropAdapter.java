@@ -32,8 +32,8 @@ public class CropAdapter extends RecyclerView.Adapter {
 
         ItemRowHolderFilter(View itemView) {
             super(itemView);
-            crop_mode_text = (ImageView) itemView.findViewById(R.id.tv_cropMode);
-            crop_tv_lay = (RelativeLayout) itemView.findViewById(R.id.tv_backgraound);
+            crop_mode_text = itemView.findViewById(R.id.tv_cropMode);
+            crop_tv_lay = itemView.findViewById(R.id.tv_backgraound);
         }
     }
 

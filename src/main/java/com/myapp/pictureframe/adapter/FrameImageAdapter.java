@@ -242,10 +242,10 @@ public class FrameImageAdapter extends RecyclerView.Adapter<FrameImageAdapter.Vi
          */
         public ViewHolder(View view) {
             super(view);
-            this.imageView = (ImageView) view.findViewById(R.id.imgeViewGrid);
-            this.downloadimg = (ImageView) view.findViewById(R.id.downloadImage);
-            this.rel = (RelativeLayout) view.findViewById(R.id.parentLyt);
-            this.rMain = (LinearLayout) view.findViewById(R.id.relvid);
+            this.imageView = view.findViewById(R.id.imgeViewGrid);
+            this.downloadimg = view.findViewById(R.id.downloadImage);
+            this.rel = view.findViewById(R.id.parentLyt);
+            this.rMain = view.findViewById(R.id.relvid);
             this.frame_card = (CardView) view.findViewById(R.id.card);
             this.progressBar = view.findViewById(R.id.progress);
             this.progressBarView = view.findViewById(R.id.progressLay);

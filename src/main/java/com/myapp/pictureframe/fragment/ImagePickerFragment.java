@@ -197,7 +197,7 @@ public class HorizontalAdapter extends RecyclerView.Adapter {
 		ImageView recycleImageView;
 		MyViewHolder(View view){
 			super(view);
-			recycleImageView = (ImageView) view.findViewById(R.id.recycleimg);
+			recycleImageView = view.findViewById(R.id.recycleimg);
 		}
 	}
 }
@@ -262,8 +262,8 @@ public class HorizontalAdapter extends RecyclerView.Adapter {
 
 			public ViewHolder(View itemView) {
 				super(itemView);
-				this.imgView = (ImageView) itemView.findViewById(R.id.albumimages);
-				this.relView = (RelativeLayout) itemView.findViewById(R.id.albumrel);
+				this.imgView = itemView.findViewById(R.id.albumimages);
+				this.relView = itemView.findViewById(R.id.albumrel);
 
 			}
 		}

@@ -58,15 +58,13 @@ public class GridFragment extends Fragment
             layoutManager = new GridLayoutManager(getActivity(), 3);
             cellWidth = (int) ((Constant.getScreenWidth() - 8.0F * density) / 3.0F);
         }
-        RecyclerView viewById = (RecyclerView) view.findViewById(R.id.gridbucket);
-        grid = viewById;
-        viewById.setHasFixedSize(true);
+        grid = view.findViewById(R.id.gridbucket);
+        grid.setHasFixedSize(true);
         grid.setLayoutManager(layoutManager);
         // The adapter starts with an empty list, so the grid has an adapter before anything is
         // loaded.
-        SelectGridView adapter = new SelectGridView(getContext(), new ArrayList<>());
-        selectGridView = adapter;
-        grid.setAdapter(adapter);
+        selectGridView = new SelectGridView(getContext(), new ArrayList<>());
+        grid.setAdapter(selectGridView);
         // pos is passed as its decimal text, so 0 becomes "0". It must be set before the view is
         // created, because this is the only place it is read.
         StringBuilder sb = new StringBuilder();

@@ -64,16 +64,16 @@ public class SpiralCropActivity extends AppCompatActivity implements View.OnClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.crop_fragment);
-        progressBar=(ProgressBar) findViewById(R.id.progresbar);
-        progress_rel=(RelativeLayout)findViewById(R.id.progressrel);
-        headerLayout=(RelativeLayout)findViewById(R.id.headerLayout);
-        crop_apply= (RelativeLayout)findViewById(R.id.rel_save);
-        rotate = (RelativeLayout)findViewById(R.id.rel_rotate);
+        progressBar=findViewById(R.id.progresbar);
+        progress_rel=findViewById(R.id.progressrel);
+        headerLayout=findViewById(R.id.headerLayout);
+        crop_apply= findViewById(R.id.rel_save);
+        rotate = findViewById(R.id.rel_rotate);
         mCropView = (CropImageView) findViewById(R.id.cropImageView);
         crop_apply.setOnClickListener(this);
         rotate.setOnClickListener(this);
         headerLayout.setVisibility(View.VISIBLE);
-        exit = (RelativeLayout)findViewById(R.id.exit);
+        exit = findViewById(R.id.exit);
         exit.setOnClickListener(this);
         mCropView .setCropMode(CropImageView.CropMode.FREE);
 
