@@ -61,7 +61,7 @@ public class FrameImageAdapter extends RecyclerView.Adapter<FrameImageAdapter.Vi
         // loads.
         holder.imageView.setImageBitmap(null);
         // Tags the progress bar with this cell's frame number.
-        holder.progressBarView.setTag(Integer.valueOf(data[position]));
+        holder.progressBarView.setTag(data[position]);
 
         // remote thumbnail of the frame
         StringBuilder strSubPath = new StringBuilder();
@@ -77,7 +77,7 @@ public class FrameImageAdapter extends RecyclerView.Adapter<FrameImageAdapter.Vi
 
         // local copy of the full frame, present once it has been downloaded
         StringBuilder strFullPath = new StringBuilder();
-        strFullPath.append(String.valueOf(activity.getFilesDir().toString()));
+        strFullPath.append(activity.getFilesDir());
         strFullPath.append("/");
         strFullPath.append(activity.getResources().getString(R.string.file_folder));
         strFullPath.append("/");
