@@ -7,17 +7,17 @@ import android.view.View;
  * strong reference to the activity for as long as the listener stays attached.
  */
 public final class EditImageActivityClickListener implements View.OnClickListener {
-    public final EditImageActivity action;
+    public final EditImageActivity activity;
 
     public EditImageActivityClickListener(EditImageActivity editImageActivity) {
-        this.action = editImageActivity;
+        this.activity = editImageActivity;
     }
 
     @Override
     public final void onClick(View view) {
         String str;
         String str2 = "\u06d9\u06d6\u06e6\u06d8\u06e1\u06db\u06d8\u06df\u06dc\u06d6\u06e1\u06e4\u06e0\u06e1\u06ec\u06dc\u06d9\u06e4\u06dc\u06d8\u06e5\u06d7\u06d8\u06d8\u06d8\u06e5\u06d8\u06dc\u06e8\u06e8\u06e2\u06db\u06e5\u06e1\u06e4\u06d6\u06d8\u06df\u06e0\u06d6\u06d8\u06d7\u06e0\u06d8\u06d8\u06e6\u06e5\u06d6\u06d8\u06e6\u06e1\u06d7\u06db\u06d6\u06e6\u06d8\u06ec\u06df\u06e4\u06ec\u06e1\u06e6\u06d8\u06e4\u06df\u06e5\u06e4\u06e0\u06e2\u06eb\u06e8\u06e0";
-        EditImageActivity editImageActivity = this.action;
+        EditImageActivity editImageActivity = this.activity;
         // Flattened control flow: the state string's hash selects the next step.
         while (true) {
             // Case labels are matched against the state string's hash mixed with these constants.

@@ -6,17 +6,17 @@ import com.myapp.pictureframe.adapter.CropAdapter;
  * Forwards the int from the crop adapter's onCLick callback unchanged to the activity's handler.
  */
 public final class EditImageActivityCropClickListener implements CropAdapter.onClickListener {
-    public final EditImageActivity action;
+    public final EditImageActivity activity;
 
     public EditImageActivityCropClickListener(EditImageActivity editImageActivity) {
-        this.action = editImageActivity;
+        this.activity = editImageActivity;
     }
 
     @Override
     public final void onCLick(int i) {
         String str;
         String str2 = "\u06df\u06e5\u06e1\u06df\u06ec\u06d6\u06d8\u06e8\u06dc\u06e4\u06e6\u06e4\u06d8\u06d8\u06e5\u06d9\u06e7\u06e5\u06d7\u06e8\u06d8\u06e6\u06d9\u06d6\u06d9\u06d8\u06d8\u06d8\u06e8\u06dc\u06e6\u06d8\u06ec\u06dc\u06d8\u06d8\u06e6\u06da\u06e4\u06d6\u06d7\u06e6\u06d8\u06ec\u06ec\u06e1\u06e6\u06d7\u06db\u06d9\u06db\u06db";
-        EditImageActivity editImageActivity = this.action;
+        EditImageActivity editImageActivity = this.activity;
         // Flattened control flow: the state string's hash selects the next step.
         while (true) {
             // Labels are tied to the state strings and these constants. Altering either means

@@ -9,16 +9,16 @@ import java.util.ArrayList;
  * at construction, and the activity's result becomes the mapped value.
  */
 public final class EditImageActivityMapper implements Function {
-    public final EditImageActivity action;
+    public final EditImageActivity activity;
     /**
      * The same list instance is passed on every apply call, so any change to it is seen by later
      * items.
      */
-    public final ArrayList param;
+    public final ArrayList bitmaps;
 
     public EditImageActivityMapper(EditImageActivity editImageActivity, ArrayList arrayList) {
-        this.action = editImageActivity;
-        this.param = arrayList;
+        this.activity = editImageActivity;
+        this.bitmaps = arrayList;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class EditImageActivityMapper implements Function {
                 // This is the only exit. A non-String item fails here with ClassCastException, and
                 // anything the activity throws propagates out of apply into the stream.
                 case -1795649885:
-                    return this.action._lambda$initGridShapeImage$11$com_myapp_pictureframe_activity_EditImageActivity(this.param, (String) obj);
+                    return this.activity._lambda$initGridShapeImage$11$com_myapp_pictureframe_activity_EditImageActivity(this.bitmaps, (String) obj);
                 case -1557292410:
                     str = "\u06db\u06e4\u06d8\u06e6\u06d9\u06dc\u06df\u06e5\u06e1\u06db\u06d7\u06e8\u06e4\u06e5\u06e1\u06d9\u06d9\u06e5\u06d8\u06ec\u06e6\u06e2\u06eb\u06db\u06e1\u06d8\u06df\u06d7\u06e5\u06dc\u06df\u06ec\u06d9\u06dc\u06e8\u06d8\u06d6\u06ec\u06e0\u06da\u06db\u06e6\u06d8\u06e8\u06e0\u06db\u06e2\u06eb\u06e7\u06dc\u06e7\u06db\u06da\u06e8\u06d6\u06d8\u06d7\u06d7\u06da\u06d7\u06d6\u06da\u06eb\u06e5\u06d8\u06d6\u06d9\u06e5\u06d8\u06e2\u06e0\u06db\u06e2\u06d7\u06e0\u06e2\u06d8\u06d8\u06d8\u06ec\u06d8\u06e1\u06d8\u06e5\u06e7\u06d8\u06d8\u06d6\u06da\u06d8";
                     break;

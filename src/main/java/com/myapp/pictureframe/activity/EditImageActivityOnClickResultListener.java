@@ -7,16 +7,16 @@ import androidx.activity.result.ActivityResult;
  * the other listeners, it holds the activity strongly.
  */
 public final class EditImageActivityOnClickResultListener implements BetterActivityResult.OnActivityResult {
-    public final EditImageActivity action;
+    public final EditImageActivity activity;
 
     public EditImageActivityOnClickResultListener(EditImageActivity editImageActivity) {
-        this.action = editImageActivity;
+        this.activity = editImageActivity;
     }
 
     @Override
     public final void onActivityResult(Object obj) {
         String str2 = "\u06dc\u06dc\u06d6\u06d8\u06e8\u06e0\u06e4\u06e2\u06e2\u06d6\u06d8\u06e0\u06da\u06e8\u06d6\u06e5\u06ec\u06df\u06da\u06ec\u06e6\u06df\u06dc\u06d8\u06df\u06e0\u06d8\u06eb\u06df\u06e5\u06d8\u06e1\u06da\u06e1\u06d8\u06e2\u06d7\u06e6\u06e0\u06e5\u06e6\u06d8\u06e6\u06d9\u06e8\u06d8\u06e8\u06e5\u06db\u06db\u06d6\u06df\u06e5\u06db\u06df\u06dc\u06e6\u06d6\u06d8\u06d9\u06d6\u06e8";
-        EditImageActivity editImageActivity = this.action;
+        EditImageActivity editImageActivity = this.activity;
         // Flattened control flow: the state string's hash selects the next step.
         while (true) {
             // Changing a state string or any constant here changes which label matches. All labels

@@ -7,16 +7,16 @@ import androidx.activity.result.ActivityResult;
  * result handler. It keeps the activity reachable while registered.
  */
 public final class EditImageActivityResultListener implements BetterActivityResult.OnActivityResult {
-    public final EditImageActivity action;
+    public final EditImageActivity activity;
 
     public EditImageActivityResultListener(EditImageActivity editImageActivity) {
-        this.action = editImageActivity;
+        this.activity = editImageActivity;
     }
 
     @Override
     public final void onActivityResult(Object obj) {
         String str2 = "\u06e8\u06eb\u06d7\u06d7\u06ec\u06d6\u06d8\u06db\u06da\u06e6\u06e7\u06d9\u06d7\u06e4\u06d9\u06e1\u06d8\u06ec\u06e6\u06e5\u06d8\u06d8\u06d8\u06e2\u06d8\u06e0\u06dc\u06d8\u06e1\u06da\u06e1\u06e5\u06d7\u06e0\u06d8\u06ec\u06e2\u06db\u06d6\u06db\u06ec\u06d7\u06e5\u06e7\u06e1\u06db\u06d9\u06d9\u06e6\u06d8\u06eb\u06d6\u06e8\u06eb\u06d6\u06eb\u06e0\u06e8\u06d8\u06e2\u06e6\u06da\u06e0\u06d8\u06db\u06d8\u06d6\u06e2\u06da\u06d6\u06dc\u06d8\u06e1\u06eb\u06d8\u06d8\u06e5\u06e8\u06ec";
-        EditImageActivity editImageActivity = this.action;
+        EditImageActivity editImageActivity = this.activity;
         // Flattened control flow: the state string's hash selects the next step.
         while (true) {
             // Labels depend on both the state strings and these constants, so the two must change
