@@ -281,6 +281,8 @@ public class TemplateCollageTest {
         TextView inkwell = (TextView) filters.findViewHolderForAdapterPosition(11).itemView;
         assertEquals("Inkwell", inkwell.getText().toString());
         inkwell.performClick();
+        // a quick second tap, before the list is bound again
+        inkwell.performClick();
         idle();
         activity.binding.tvFilterSave.performClick();
         idle();

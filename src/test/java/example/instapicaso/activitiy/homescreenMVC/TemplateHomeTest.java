@@ -60,6 +60,11 @@ public class TemplateHomeTest {
         assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, next).setup().get();
         assertTrue(settings.findViewById(R.id.rReset_library).isShown());
+
+        // More apps on a device with no store app: nothing opens and Home stays
+        shadowOf(home.getApplication()).checkActivities(true);
+        home.findViewById(R.id.llMoreApps).performClick();
+        assertFalse(home.isFinishing());
     }
 
     @Test
