@@ -865,8 +865,8 @@ public class Constant {
             // A width of 0 marks values given on a 500-unit scale: a position of 250 becomes 0.5,
             // and the bitmap's own size, divided by 500, stands in for the box size.
             if (mWidth == 0) {
-                mPosX = (float) (mPosX / 500);
-                mPosY = (float) (mPosY / 500);
+                mPosX = mPosX / 500;
+                mPosY = mPosY / 500;
                 mWidth = bitmap.getWidth() / 500f;
                 mHeight = bitmap.getHeight() / 500f;
             }
