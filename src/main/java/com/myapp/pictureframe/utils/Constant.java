@@ -358,7 +358,7 @@ public class Constant {
      */
     public static float convertPixelsToDp(float px) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        float dp = px / (metrics.densityDpi / 160f);
+        float dp = px / ((float) metrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT);
         return Math.round(dp);
     }
 
@@ -539,7 +539,7 @@ public class Constant {
 
     public static int pxToDp(int px) {
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-        int dp = (int) (px / (displayMetrics.densityDpi / 160f));
+        int dp = (int) (px / ((float) displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT));
         return dp;
     }
 
