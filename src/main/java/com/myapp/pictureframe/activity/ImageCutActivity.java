@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
@@ -86,6 +87,7 @@ public class ImageCutActivity extends AppCompatActivity {
                             @Override
                             public void accept(Throwable throwable) {
                                 // Saving failed: stay on this screen.
+                                Toast.makeText(ImageCutActivity.this, R.string.collage_not_saved, Toast.LENGTH_SHORT).show();
                             }
                         });
             }

@@ -3,6 +3,7 @@ package com.myapp.pictureframe.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,6 +51,7 @@ public class MaskActivity extends AppCompatActivity {
                     @Override
                     public void accept(Throwable throwable) {
                         CDialog.hideLoading();
+                        Toast.makeText(MaskActivity.this, R.string.collage_not_saved, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
